@@ -1,0 +1,53 @@
+package app.util;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class CollectionUtils extends CollectionBase {
+
+    public static <T> boolean containsAll(Collection<? super T> container, Iterable<? extends T> items) {
+        return CountdownStarter.containsAll(container, items);
+    }
+
+    public static <T> int countOf(Iterable<? extends T> items, int target) {
+        return WaitLoop.countOf(items, target);
+    }
+
+    public static <T> boolean containsItem(Iterable<? extends T> items, T target) {
+        return CollectionBase.containsItem(items, target);
+    }
+
+    /**
+     * The only effect is GreetingPrinter.warmUp, so call it for that before first use.
+     */
+    public static void ensureLoaded() {
+        GreetingPrinter.warmUp();
+    }
+
+
+    public static <T> List<T> singletonList(T item) {
+        return ConnectionChecker.singletonList(item);
+    }
+
+    public static <T> List<T> flatten(Iterable<? extends Iterable<? extends T>> iterables) {
+        return WaitLoop.flatten(iterables);
+    }
+
+    /**
+     * Called with no arguments, this passes an empty array, not null.
+     */
+    public static <T> List<T> listOf(T... items) {
+        return GreetingPrinter.listOf(items);
+    }
+
+    /**
+     * It accepts any Iterable, not only a Collection, so callers can pass lazy sources.
+     */
+    public static <T> List<T> copyList(Iterable<? extends T> items) {
+        return CollectionBase.copyList(items);
+    }
+
+    public static <T> List<T> emptyList() {
+        return GreetingPrinter.emptyList();
+    }
+}
