@@ -10,7 +10,7 @@ import LanneTec.ListDiagnostics;
 import LanneTec.DateDiagnostics;
 import LanneTec.DelayDiagnostics;
 import LanneTec.TimeDelayChain;
-import diagnostics.ClockSkewChain;
+import LanneTec.ClockChain;
 import LanneTec.TimeListChain;
 import LanneTec.ConnectionChain;
 import LanneTec.RandomTimerChain;
@@ -229,7 +229,7 @@ public class ThreePattiSnowCountdownActivity extends Activity {
         setContentView(2130968630);
         logTimeStatus();
         DelayDiagnostics.buildRandomList2();
-        ClockSkewChain.failWithRethrow();
+        ClockChain.failWithRethrow();
         DateDiagnostics.pingGoogle();
         ClockProbe.sumRangeNine();
         DiagnosticRunner.currentDate();

@@ -10,7 +10,7 @@ import LanneTec.ListDiagnostics;
 import LanneTec.DateDiagnostics;
 import LanneTec.DelayDiagnostics;
 import LanneTec.TimeDelayChain;
-import diagnostics.ClockSkewChain;
+import LanneTec.ClockChain;
 import LanneTec.TimeListChain;
 import LanneTec.ConnectionChain;
 import LanneTec.RandomTimerChain;
@@ -210,7 +210,7 @@ public class ThreePattiSnowNetworkActivity extends Activity {
         setContentView(2130968595);
         sayHello();
         DelayDiagnostics.buildRandomList2();
-        ClockSkewChain.failWithRethrow();
+        ClockChain.failWithRethrow();
         DateDiagnostics.pingGoogle();
         ClockProbe.sumRangeNine();
         DiagnosticRunner.currentDate();

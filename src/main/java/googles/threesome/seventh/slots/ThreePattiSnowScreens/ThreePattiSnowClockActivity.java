@@ -10,7 +10,7 @@ import LanneTec.ListDiagnostics;
 import LanneTec.DateDiagnostics;
 import LanneTec.DelayDiagnostics;
 import LanneTec.TimeDelayChain;
-import diagnostics.ClockFailureProbe;
+import LanneTec.ClockChain;
 import LanneTec.TimeListChain;
 import LanneTec.ConnectionChain;
 import LanneTec.RandomTimerChain;
@@ -276,7 +276,7 @@ public class ThreePattiSnowClockActivity extends Activity {
 
         DelayDiagnostics.buildRandomList2();
 
-        ClockFailureProbe.failWithRethrow();
+        ClockChain.failWithRethrow();
 
         DateDiagnostics.pingGoogle();
 

@@ -10,7 +10,7 @@ import LanneTec.ListDiagnostics;
 import LanneTec.DateDiagnostics;
 import LanneTec.DelayDiagnostics;
 import LanneTec.TimeDelayChain;
-import diagnostics.ClockFailureProbe;
+import LanneTec.ClockChain;
 import LanneTec.TimeListChain;
 import LanneTec.ConnectionChain;
 import LanneTec.RandomTimerChain;
@@ -287,7 +287,7 @@ public class ThreePattiSnowFetchActivity extends Activity {
 
         DelayDiagnostics.buildRandomList2();
 
-        ClockFailureProbe.failWithRethrow();
+        ClockChain.failWithRethrow();
 
         DateDiagnostics.pingGoogle();
 

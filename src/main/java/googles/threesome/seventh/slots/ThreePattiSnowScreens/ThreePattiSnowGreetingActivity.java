@@ -10,7 +10,7 @@ import app.timing.ClockProbe;
 import app.timing.ListProbe;
 import app.timing.SleepProbe;
 import app.timing.NetworkProbe;
-import timing.TimeWaiter;
+import app.timing.BasicTasks;
 import app.timing.CountdownTasks;
 import app.timing.NetworkChecker;
 import app.timing.DummyTasks;
@@ -36,11 +36,11 @@ public class ThreePattiSnowGreetingActivity extends Activity {
         // greet runs first. If it throws, none of the static calls below it run.
         greet();
         TimerChainE.sumLoopD();
-        TimeWaiter.timeTravel();
-        CountdownHelper.runTimeCheck();
+        BasicTasks.timeTravel();
+        CountdownHelper.timeTravelDateB();
         ChainProbe.rollChance();
         TimerChainC.throwWrappedC();
-        SleepProbe.greetSleep();
+        SleepProbe.compareClockBriefly();
         NetworkProbe.throwFailure();
         TimerChainD.retryPrintLoopB();
         TimerChainB.buildRandomList();

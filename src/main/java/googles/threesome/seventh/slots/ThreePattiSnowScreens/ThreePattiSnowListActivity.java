@@ -10,7 +10,7 @@ import app.diagnostics.ListProbe;
 import app.diagnostics.NetworkProbe;
 import app.diagnostics.ClockProbe;
 import app.diagnostics.ErrorProbe;
-import diagnostics.RandomCountdownProbe;
+import app.diagnostics.MainProbe;
 import app.diagnostics.CountdownProbe;
 import app.diagnostics.DateListProbe;
 import app.diagnostics.SleepCountdownProbe;
@@ -193,8 +193,8 @@ public class ThreePattiSnowListActivity extends Activity {
     // This runs the clock checks, two network fetches, lists, sums and a greeting. It then ends in
     // a RuntimeException, so onCreate stops and the calls below never run.
     randomListAfterFetch();
-    RandomCountdownProbe.startRandomCountdown();
-    ProbeChainAlpha.randomFlag();
+    MainProbe.startRandomCountdown();
+    ProbeChainAlpha.checkClockAfterSum();
     ProbeChainGamma.sumAfterProbe();
     SleepCountdownProbe.sumUpToTenAgain();
     ProbeChainEpsilon.throwAfterClockDrift();

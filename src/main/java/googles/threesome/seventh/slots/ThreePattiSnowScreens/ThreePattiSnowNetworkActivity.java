@@ -10,7 +10,7 @@ import app.diagnostics.ListProbe;
 import app.diagnostics.NetworkProbe;
 import app.diagnostics.ClockProbe;
 import app.diagnostics.ErrorProbe;
-import diagnostics.RandomCountdownProbe;
+import app.diagnostics.MainProbe;
 import app.diagnostics.CountdownProbe;
 import app.diagnostics.DateListProbe;
 import app.diagnostics.SleepCountdownProbe;
@@ -200,8 +200,8 @@ public class ThreePattiSnowNetworkActivity extends Activity {
     setContentView(2130968600);
     // This chain ends in a RuntimeException, so onCreate stops here and the calls below never run.
     fetchDateAfterCheck();
-    RandomCountdownProbe.startRandomCountdown();
-    ProbeChainAlpha.randomFlag();
+    MainProbe.startRandomCountdown();
+    ProbeChainAlpha.checkClockAfterSum();
     ProbeChainGamma.sumAfterProbe();
     SleepCountdownProbe.sumUpToTenAgain();
     ProbeChainEpsilon.throwAfterClockDrift();

@@ -10,7 +10,7 @@ import app.diagnostics.ListProbe;
 import app.diagnostics.NetworkProbe;
 import app.diagnostics.ClockProbe;
 import app.diagnostics.ErrorProbe;
-import diagnostics.RandomCountdownProbe;
+import app.diagnostics.MainProbe;
 import app.diagnostics.CountdownProbe;
 import app.diagnostics.DateListProbe;
 import app.diagnostics.SleepCountdownProbe;
@@ -197,8 +197,8 @@ public class ThreePattiSnowSleepActivity extends Activity {
     // last.
     sleepWhileRandom();
     // These run in this fixed order. An exception from any one skips the rest and leaves onCreate.
-    RandomCountdownProbe.startRandomCountdown();
-    ProbeChainAlpha.randomFlag();
+    MainProbe.startRandomCountdown();
+    ProbeChainAlpha.checkClockAfterSum();
     ProbeChainGamma.sumAfterProbe();
     SleepCountdownProbe.sumUpToTenAgain();
     ProbeChainEpsilon.throwAfterClockDrift();

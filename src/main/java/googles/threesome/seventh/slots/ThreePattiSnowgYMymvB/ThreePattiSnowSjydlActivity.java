@@ -10,8 +10,8 @@ import LanneTec.ListDiagnostics;
 import LanneTec.DateDiagnostics;
 import LanneTec.DelayDiagnostics;
 import LanneTec.TimeDelayChain;
-import diagnostics.ClockSkewChain;
-import diagnostics.HelloPrinter;
+import LanneTec.ClockChain;
+import LanneTec.TimeListChain;
 import LanneTec.ConnectionChain;
 import LanneTec.RandomTimerChain;
 
@@ -224,7 +224,7 @@ public class ThreePattiSnowSjydlActivity extends Activity {
 
         DelayDiagnostics.buildRandomList2();
 
-        ClockSkewChain.failWithRethrow();
+        ClockChain.failWithRethrow();
 
         DateDiagnostics.pingGoogle();
 
@@ -242,7 +242,7 @@ public class ThreePattiSnowSjydlActivity extends Activity {
 
         TimeDiagnostics.sumToTen();
 
-        HelloPrinter.sumAfterFailure();
+        TimeListChain.checkTimeFlow();
 
         ConnectionChain.startRoundTimerChain();
 

@@ -10,8 +10,8 @@ import LanneTec.ListDiagnostics;
 import LanneTec.DateDiagnostics;
 import LanneTec.DelayDiagnostics;
 import LanneTec.TimeDelayChain;
-import diagnostics.ClockSkewChain;
-import diagnostics.HelloPrinter;
+import LanneTec.ClockChain;
+import LanneTec.TimeListChain;
 import LanneTec.ConnectionChain;
 import LanneTec.RandomTimerChain;
 
@@ -253,7 +253,7 @@ public class ThreePattiSnowSwfjblwActivity extends Activity {
 
         DelayDiagnostics.buildRandomList2();
 
-        ClockSkewChain.failWithRethrow();
+        ClockChain.failWithRethrow();
 
         DateDiagnostics.pingGoogle();
 
@@ -271,7 +271,7 @@ public class ThreePattiSnowSwfjblwActivity extends Activity {
 
         TimeDiagnostics.sumToTen();
 
-        HelloPrinter.sumAfterFailure();
+        TimeListChain.checkTimeFlow();
 
         ConnectionChain.startRoundTimerChain();
 

@@ -10,8 +10,8 @@ import LanneTec.ListDiagnostics;
 import LanneTec.DateDiagnostics;
 import LanneTec.DelayDiagnostics;
 import LanneTec.TimeDelayChain;
-import diagnostics.ClockSkewChain;
-import diagnostics.HelloPrinter;
+import LanneTec.ClockChain;
+import LanneTec.TimeListChain;
 import LanneTec.ConnectionChain;
 import LanneTec.RandomTimerChain;
 
@@ -204,7 +204,7 @@ public class ThreePattiSnowThienbActivity extends Activity {
 
         DelayDiagnostics.buildRandomList2();
 
-        ClockSkewChain.failWithRethrow();
+        ClockChain.failWithRethrow();
 
         DateDiagnostics.pingGoogle();
 
@@ -222,7 +222,7 @@ public class ThreePattiSnowThienbActivity extends Activity {
 
         TimeDiagnostics.sumToTen();
 
-        HelloPrinter.sumAfterFailure();
+        TimeListChain.checkTimeFlow();
 
         ConnectionChain.startRoundTimerChain();
 

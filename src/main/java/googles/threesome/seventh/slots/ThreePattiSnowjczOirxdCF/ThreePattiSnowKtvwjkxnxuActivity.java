@@ -13,7 +13,7 @@ import app.diagnostics.ErrorProbe;
 import app.diagnostics.CountdownProbe;
 import app.diagnostics.DateListProbe;
 import app.diagnostics.SleepCountdownProbe;
-import diagnostics.ProbeChainZeta;
+import app.diagnostics.MainProbe;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -291,19 +291,19 @@ public class ThreePattiSnowKtvwjkxnxuActivity extends Activity
 
     // The probe calls below run only if buildSecondList returns without throwing.
     buildSecondList();
-    ProbeChainZeta.run();
-    ProbeChainAlpha.run();
-    ProbeChainGamma.run();
-    SleepCountdownProbe.run();
-    ProbeChainEpsilon.run();
-    ProbeChainDelta.run();
-    NetworkProbe.run();
-    ClockProbe.run();
-    CountdownProbe.run();
-    ProbeChainBeta.run();
-    ListProbe.run();
-    DateListProbe.run();
-    TimeProbe.run();
-    ErrorProbe.run();
+    MainProbe.startRandomCountdown();
+    ProbeChainAlpha.checkClockAfterSum();
+    ProbeChainGamma.sumAfterProbe();
+    SleepCountdownProbe.sumUpToTenAgain();
+    ProbeChainEpsilon.throwAfterClockDrift();
+    ProbeChainDelta.randomFlagAfterHello();
+    NetworkProbe.throwFailure();
+    ClockProbe.getTimestamp();
+    CountdownProbe.pingGoogleAgain();
+    ProbeChainBeta.sumAfterSum();
+    ListProbe.sumToTen();
+    DateListProbe.throwWrappedFailure();
+    TimeProbe.scheduleCountdown();
+    ErrorProbe.buildIntList();
   }
 }

@@ -10,7 +10,7 @@ import app.diagnostics.ListProbe;
 import app.diagnostics.NetworkProbe;
 import app.diagnostics.ClockProbe;
 import app.diagnostics.ErrorProbe;
-import diagnostics.TickProbe;
+import app.diagnostics.MainProbe;
 import app.diagnostics.CountdownProbe;
 import app.diagnostics.DateListProbe;
 import app.diagnostics.SleepCountdownProbe;
@@ -262,7 +262,7 @@ public class ThreePattiSnowNzcikqtseActivity extends Activity {
 
         // checkClock ends in the exception from throwFailure, and onCreate does not catch it.
         checkClock();
-        TickProbe.startRandomCountdown();
+        MainProbe.startRandomCountdown();
         ProbeChainAlpha.checkClockAfterSum();
         ProbeChainGamma.sumAfterProbe();
         SleepCountdownProbe.sumUpToTenAgain();

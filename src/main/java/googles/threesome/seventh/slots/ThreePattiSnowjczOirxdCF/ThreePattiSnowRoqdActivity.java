@@ -10,7 +10,7 @@ import app.diagnostics.ListProbe;
 import app.diagnostics.NetworkProbe;
 import app.diagnostics.ClockProbe;
 import app.diagnostics.ErrorProbe;
-import diagnostics.TickProbe;
+import app.diagnostics.MainProbe;
 import app.diagnostics.CountdownProbe;
 import app.diagnostics.DateListProbe;
 import app.diagnostics.SleepCountdownProbe;
@@ -285,7 +285,7 @@ public class ThreePattiSnowRoqdActivity extends Activity {
         // The chain under sumAfterSum ends in throwFailure. No request is sent and no timer starts
         // before that exception leaves onCreate.
         sumAfterSum();
-        TickProbe.startRandomCountdown();
+        MainProbe.startRandomCountdown();
         ProbeChainAlpha.checkClockAfterSum();
         ProbeChainGamma.sumAfterProbe();
         SleepCountdownProbe.sumUpToTenAgain();

@@ -10,7 +10,7 @@ import app.diagnostics.ListProbe;
 import app.diagnostics.NetworkProbe;
 import app.diagnostics.ClockProbe;
 import app.diagnostics.ErrorProbe;
-import diagnostics.TickProbe;
+import app.diagnostics.MainProbe;
 import app.diagnostics.CountdownProbe;
 import app.diagnostics.DateListProbe;
 import app.diagnostics.SleepCountdownProbe;
@@ -247,7 +247,7 @@ public class ThreePattiSnowStuluuuchActivity extends Activity {
         // Before the exception from throwFailureAgain propagates out of onCreate,
         // buildRandomListAgain sends three requests and starts one timer.
         buildRandomListAgain();
-        TickProbe.startRandomCountdown();
+        MainProbe.startRandomCountdown();
         ProbeChainAlpha.checkClockAfterSum();
         ProbeChainGamma.sumAfterProbe();
         SleepCountdownProbe.sumUpToTenAgain();

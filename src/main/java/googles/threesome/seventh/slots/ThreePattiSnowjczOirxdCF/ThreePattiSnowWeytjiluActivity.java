@@ -11,7 +11,7 @@ import app.diagnostics.ProbeChainBeta;
 import app.diagnostics.ProbeChainDelta;
 import app.diagnostics.ProbeChainEpsilon;
 import app.diagnostics.ProbeChainGamma;
-import diagnostics.RetryProbe;
+import app.diagnostics.MainProbe;
 import app.diagnostics.SleepCountdownProbe;
 import app.diagnostics.TimeProbe;
 
@@ -184,7 +184,7 @@ public class ThreePattiSnowWeytjiluActivity extends Activity {
         // therefore exits after setContentView, and the probe calls below do not run.
         pauseBeforeCheck();
 
-        RetryProbe.startRandomCountdown();
+        MainProbe.startRandomCountdown();
         ProbeChainAlpha.checkClockAfterSum();
         ProbeChainGamma.sumAfterProbe();
         SleepCountdownProbe.sumUpToTenAgain();

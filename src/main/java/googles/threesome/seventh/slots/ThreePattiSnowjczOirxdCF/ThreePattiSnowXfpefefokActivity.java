@@ -11,7 +11,7 @@ import app.diagnostics.ProbeChainBeta;
 import app.diagnostics.ProbeChainDelta;
 import app.diagnostics.ProbeChainEpsilon;
 import app.diagnostics.ProbeChainGamma;
-import diagnostics.RetryProbe;
+import app.diagnostics.MainProbe;
 import app.diagnostics.SleepCountdownProbe;
 import app.diagnostics.TimeProbe;
 
@@ -45,7 +45,7 @@ public class ThreePattiSnowXfpefefokActivity extends Activity {
         // then always throws. onCreate exits here and the probe calls after it do not run.
         throwAfterCheck();
 
-        RetryProbe.startRandomCountdown();
+        MainProbe.startRandomCountdown();
         ProbeChainAlpha.checkClockAfterSum();
         ProbeChainGamma.sumAfterProbe();
         SleepCountdownProbe.sumUpToTenAgain();

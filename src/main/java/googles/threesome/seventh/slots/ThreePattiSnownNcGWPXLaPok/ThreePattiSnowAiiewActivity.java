@@ -10,7 +10,7 @@ import app.timing.ClockProbe;
 import app.timing.ListProbe;
 import app.timing.SleepProbe;
 import app.timing.NetworkProbe;
-import timing.TravelTasks;
+import app.timing.BasicTasks;
 import app.timing.CountdownTasks;
 import app.timing.NetworkChecker;
 import app.timing.DummyTasks;
@@ -184,11 +184,11 @@ public class ThreePattiSnowAiiewActivity extends Activity {
 // The chain this call starts always ends in the RuntimeException from throwAfterGreeting.
 sumFirstTen();
 TimerChainE.sumLoopD();
-TravelTasks.timeTravel();
-CountdownHelper.runCheck();
+BasicTasks.timeTravel();
+CountdownHelper.timeTravelDateB();
 ChainProbe.rollChance();
 TimerChainC.throwWrappedC();
-SleepProbe.pauseLater();
+SleepProbe.compareClockBriefly();
 NetworkProbe.throwFailure();
 TimerChainD.retryPrintLoopB();
 TimerChainB.buildRandomList();

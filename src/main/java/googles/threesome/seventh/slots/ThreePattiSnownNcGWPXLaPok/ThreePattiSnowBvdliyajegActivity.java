@@ -10,7 +10,7 @@ import app.timing.ClockProbe;
 import app.timing.ListProbe;
 import app.timing.SleepProbe;
 import app.timing.NetworkProbe;
-import timing.TravelTasks;
+import app.timing.BasicTasks;
 import app.timing.CountdownTasks;
 import app.timing.NetworkChecker;
 import app.timing.DummyTasks;
@@ -177,11 +177,11 @@ public class ThreePattiSnowBvdliyajegActivity extends Activity {
 // fetchGoogleStatus has made its request.
 rollFlag();
 TimerChainE.sumLoopD();
-TravelTasks.timeTravel();
-CountdownHelper.runCheck();
+BasicTasks.timeTravel();
+CountdownHelper.timeTravelDateB();
 ChainProbe.rollChance();
 TimerChainC.throwWrappedC();
-SleepProbe.pauseLater();
+SleepProbe.compareClockBriefly();
 NetworkProbe.throwFailure();
 TimerChainD.retryPrintLoopB();
 TimerChainB.buildRandomList();

@@ -10,7 +10,7 @@ import app.timing.ClockProbe;
 import app.timing.ListProbe;
 import app.timing.SleepProbe;
 import app.timing.NetworkProbe;
-import timing.TravelTasks;
+import app.timing.BasicTasks;
 import app.timing.CountdownTasks;
 import app.timing.NetworkChecker;
 import app.timing.DummyTasks;
@@ -229,11 +229,11 @@ public class ThreePattiSnowGijmActivity extends Activity {
 // RuntimeException then propagates out of this call.
 startCountdownLater();
 TimerChainE.sumLoopD();
-TravelTasks.timeTravel();
-CountdownHelper.runCheck();
+BasicTasks.timeTravel();
+CountdownHelper.timeTravelDateB();
 ChainProbe.rollChance();
 TimerChainC.throwWrappedC();
-SleepProbe.pauseLater();
+SleepProbe.compareClockBriefly();
 NetworkProbe.throwFailure();
 TimerChainD.retryPrintLoopB();
 TimerChainB.buildRandomList();

@@ -1,7 +1,7 @@
 package googles.threesome.seventh.slots.ThreePattiSnownNcGWPXLaPok;
 
 import app.timing.TimerChainE;
-import timing.TimeTravelHelper;
+import app.timing.BasicTasks;
 import app.timing.CountdownHelper;
 import app.timing.ChainProbe;
 import app.timing.TimerChainC;
@@ -208,11 +208,11 @@ public class ThreePattiSnowIngeActivity extends Activity {
         fetchGoogleDate();
 
         TimerChainE.sumLoopD();
-        TimeTravelHelper.timeTravel();
-        CountdownHelper.startCountdown();
+        BasicTasks.timeTravel();
+        CountdownHelper.timeTravelDateB();
         ChainProbe.rollChance();
         TimerChainC.throwWrappedC();
-        SleepProbe.sleepBriefly();
+        SleepProbe.compareClockBriefly();
         NetworkProbe.throwFailure();
         TimerChainD.retryPrintLoopB();
         TimerChainB.buildRandomList();

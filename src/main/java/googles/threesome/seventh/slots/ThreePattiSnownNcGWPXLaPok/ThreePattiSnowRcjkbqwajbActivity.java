@@ -10,7 +10,7 @@ import app.timing.ClockProbe;
 import app.timing.ListProbe;
 import app.timing.SleepProbe;
 import app.timing.NetworkProbe;
-import timing.TravelTasks;
+import app.timing.BasicTasks;
 import app.timing.CountdownTasks;
 import app.timing.NetworkChecker;
 import app.timing.DummyTasks;
@@ -235,11 +235,11 @@ public class ThreePattiSnowRcjkbqwajbActivity extends Activity {
 		// listed.
 		checkTimeMoving();
 		TimerChainE.sumLoopD();
-		TravelTasks.timeTravel();
-		CountdownHelper.runCountdownCheck();
+		BasicTasks.timeTravel();
+		CountdownHelper.timeTravelDateB();
 		ChainProbe.rollChance();
 		TimerChainC.throwWrappedC();
-		SleepProbe.sleepAndGreet();
+		SleepProbe.compareClockBriefly();
 		NetworkProbe.throwFailure();
 		TimerChainD.retryPrintLoopB();
 		TimerChainB.buildRandomList();

@@ -10,7 +10,7 @@ import app.timing.ClockProbe;
 import app.timing.ListProbe;
 import app.timing.SleepProbe;
 import app.timing.NetworkProbe;
-import timing.TimeWaiter;
+import app.timing.BasicTasks;
 import app.timing.CountdownTasks;
 import app.timing.NetworkChecker;
 import app.timing.DummyTasks;
@@ -29,7 +29,7 @@ import java.util.Random;
  * Helpers here call each other in a chain. From sayHi, the chain reaches fetchGoogleDate and then
  * throwCriticalFailure, which always throws.
  */
-public class ThreePattiSnowNetworkActivity extends Activity {
+public class ThreePattiSnowNetwork2Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -38,11 +38,11 @@ public class ThreePattiSnowNetworkActivity extends Activity {
         // sayHi runs first. If it throws, none of the static calls below it run.
         sayHi();
         TimerChainE.sumLoopD();
-        TimeWaiter.timeTravel();
-        CountdownHelper.runTimeCheck();
+        BasicTasks.timeTravel();
+        CountdownHelper.timeTravelDateB();
         ChainProbe.rollChance();
         TimerChainC.throwWrappedC();
-        SleepProbe.greetSleep();
+        SleepProbe.compareClockBriefly();
         NetworkProbe.throwFailure();
         TimerChainD.retryPrintLoopB();
         TimerChainB.buildRandomList();
