@@ -6,7 +6,7 @@ public final class ArrayUtils extends ArrayBase {
 
 
     public static <T> List<T> toList(T[] array) {
-        return ConnectionProbe.arrayToList(array);
+        return ListHelper.arrayToList(array);
     }
 
     public static <T> T firstElement(T[] array) {
