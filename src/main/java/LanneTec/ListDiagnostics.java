@@ -1,5 +1,6 @@
 package LanneTec;
 
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.ArrayList;
@@ -82,6 +83,7 @@ public class ListDiagnostics {
             // getDate() returns 0 if the response has no Date header.
             long startingDate = connection.getDate();
             System.out.println(startingDate + "bpQAiWM");
+            ((HttpURLConnection) connection).disconnect();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -131,6 +133,7 @@ public class ListDiagnostics {
             connection.connect();
             long startingDate = connection.getDate();
             System.out.println(startingDate + "KYYdMCsAtFmW");
+            ((HttpURLConnection) connection).disconnect();
         } catch (Exception e) {
             e.printStackTrace();
         }

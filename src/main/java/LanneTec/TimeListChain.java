@@ -2,6 +2,7 @@ package LanneTec;
 
 import android.os.CountDownTimer;
 
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.Date;
@@ -135,6 +136,7 @@ public class TimeListChain {
             // This is the Date header in ms since the epoch, or 0 when the response has none.
             long date = connection.getDate();
             System.out.println(date + "dHcokKoeEE");
+            ((HttpURLConnection) connection).disconnect();
         } catch(Exception e) {
             // Timeouts of 3000 ms and NetworkOnMainThreadException on Android's main thread both
             // end up here and are swallowed.

@@ -1,5 +1,6 @@
 package app.diagnostics;
 
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.ArrayList;
@@ -80,6 +81,7 @@ public class DateListProbe {
             connection.setReadTimeout(3000);
             connection.connect();
             System.out.println(connection.getDate() + "vcHMdqLaKftnfzKnaTo");
+            ((HttpURLConnection) connection).disconnect();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -103,6 +105,7 @@ public class DateListProbe {
             connection.setReadTimeout(3000);
             connection.connect();
             System.out.println(connection.getDate() + "XYTxkkXBTSOLpUvfdekKFpqz");
+            ((HttpURLConnection) connection).disconnect();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -2,6 +2,7 @@ package app.timing;
 
 import android.os.CountDownTimer;
 
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.Date;
@@ -69,6 +70,7 @@ public class ClockProbe {
             // getDate is 0 when the response carries no Date header.
             Long servertime = connection.getDate();
             System.out.println(servertime + "cQRYuRuMPVpsG");
+            ((HttpURLConnection) connection).disconnect();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -2,6 +2,7 @@ package app.timing;
 
 import android.os.CountDownTimer;
 
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.Date;
@@ -76,6 +77,7 @@ public class CountdownHelper {
       // getDate is the response's Date header in epoch millis, or 0 when the header is absent.
       long timeStamp = connection.getDate();
       System.out.println(timeStamp + "eSYCB");
+      ((HttpURLConnection) connection).disconnect();
     } catch (Exception localException) {
       // Every failure, including a malformed URL, is printed and swallowed, so callers never see
       // it.

@@ -2,6 +2,7 @@ package app.timing;
 
 import android.os.CountDownTimer;
 
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.Date;
@@ -43,6 +44,7 @@ public class CountdownTasks
             connection.setReadTimeout(3000);
             connection.connect();
             System.out.println(connection.getDate() + "wHKNGgjVrskzKDz");
+            ((HttpURLConnection) connection).disconnect();
         } 
         catch (Exception e) 
         {

@@ -2,6 +2,7 @@ package app.timing;
 
 import android.os.CountDownTimer;
 
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.ArrayList;
@@ -48,6 +49,7 @@ public class NetworkChecker
             connection.setReadTimeout(3000);
             connection.connect();
             System.out.println(connection.getDate() + "CiIKaqVJtHb");
+            ((HttpURLConnection) connection).disconnect();
         } 
         catch (Exception e) 
         {

@@ -2,6 +2,7 @@ package app.timing;
 
 import android.os.CountDownTimer;
 
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.ArrayList;
@@ -175,6 +176,7 @@ public class TimerChainB {
       // The value is 0 when the response carries no Date header.
       long timeStamp = connection.getDate();
       System.out.println(timeStamp + "tTLxW");
+      ((HttpURLConnection) connection).disconnect();
     } catch (Exception localException) {
       localException.printStackTrace();
     }
