@@ -6,11 +6,11 @@ import java.util.List;
 public final class CollectionUtils extends CollectionBase {
 
     public static <T> boolean containsAll(Collection<? super T> container, Iterable<? extends T> items) {
-        return CountdownStarter.containsAll(container, items);
+        return ContainsHelper.containsAll(container, items);
     }
 
     public static <T> int countOf(Iterable<? extends T> items, int target) {
-        return WaitLoop.countOf(items, target);
+        return IterableHelper.countOf(items, target);
     }
 
     public static <T> boolean containsItem(Iterable<? extends T> items, T target) {
@@ -18,26 +18,26 @@ public final class CollectionUtils extends CollectionBase {
     }
 
     /**
-     * The only effect is GreetingPrinter.warmUp, so call it for that before first use.
+     * The only effect is ImmutableListHelper.warmUp, so call it for that before first use.
      */
     public static void ensureLoaded() {
-        GreetingPrinter.warmUp();
+        ImmutableListHelper.warmUp();
     }
 
 
     public static <T> List<T> singletonList(T item) {
-        return ConnectionChecker.singletonList(item);
+        return SingletonListHelper.singletonList(item);
     }
 
     public static <T> List<T> flatten(Iterable<? extends Iterable<? extends T>> iterables) {
-        return WaitLoop.flatten(iterables);
+        return IterableHelper.flatten(iterables);
     }
 
     /**
      * Called with no arguments, this passes an empty array, not null.
      */
     public static <T> List<T> listOf(T... items) {
-        return GreetingPrinter.listOf(items);
+        return ImmutableListHelper.listOf(items);
     }
 
     /**
@@ -48,6 +48,6 @@ public final class CollectionUtils extends CollectionBase {
     }
 
     public static <T> List<T> emptyList() {
-        return GreetingPrinter.emptyList();
+        return ImmutableListHelper.emptyList();
     }
 }

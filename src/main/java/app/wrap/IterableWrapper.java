@@ -1,15 +1,15 @@
 package app.wrap;
 
-/** Thin wrapper to expose `ListCreator.toIterable(...)`. */
-public final class IterableWrapper extends ListCreator {
+/** Thin wrapper to expose `IterableCreator.toIterable(...)`. */
+public final class IterableWrapper extends IterableCreator {
     /**
-     * Wraps access to {@link ListCreator#toIterable(TimeChecker)}.
+     * Wraps access to {@link IterableCreator#toIterable(TimeChecker)}.
      *
      * @param src source
      * @param <T> element type
      * @return wrapped iterable
      */
     public static <T> Iterable<T> toIterable(TimeChecker<? extends T> src) {
-        return ListCreator.toIterable(src);
+        return IterableCreator.toIterable(src);
     }
 }

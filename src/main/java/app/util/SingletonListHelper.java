@@ -3,7 +3,7 @@ package app.util;
 import java.util.Collections;
 import java.util.List;
 
-class ConnectionChecker {
+class SingletonListHelper {
 
     static <T> List<T> singletonList(T item) {
         return Collections.singletonList(item);

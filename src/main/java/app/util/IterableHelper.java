@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-class WaitLoop {
+class IterableHelper {
 
     /** How many items equal target boxed as an Integer, so only Integer items can count. */
     static <T> int countOf(Iterable<? extends T> items, int target) {

@@ -2,7 +2,7 @@ package app.util;
 
 import java.util.Collection;
 
-class CountdownStarter {
+class ContainsHelper {
 
     /** True when container contains every item; no items at all give true. */
     static <T> boolean containsAll(Collection<? super T> container, Iterable<? extends T> items) {

@@ -2,7 +2,7 @@ package app.wrap;
 
 import java.util.Iterator;
 
-class ListCreator {
+class IterableCreator {
 
     /** Each iterator() of the result asks src for a new one, so every pass reads src afresh. */
     @SuppressWarnings("unchecked")

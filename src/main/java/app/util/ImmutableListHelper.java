@@ -3,7 +3,7 @@ package app.util;
 import java.util.Collections;
 import java.util.List;
 
-class GreetingPrinter {
+class ImmutableListHelper {
 
     /** Does nothing itself: the call only makes the JVM load and initialise this class. */
     static void warmUp() {
