@@ -22,9 +22,9 @@ public final class R$layout {
     public static final int activity_main = 2130968577;
 
     /**
-     * The prefixed layouts fill entries 2 to 57, 56 in all, and are used as they stand. Each is
-     * looked up only by this int. A new name sorting among them renumbers every layout after it,
-     * so the values must never be cached across builds.
+     * The prefixed layouts fill entries 2 to 57, 56 in all, and are used as they stand. The
+     * screens name them through R.layout, and res/values/public.xml holds the ones that they use
+     * at these values.
      */
     public static final int threepattisnow_googles_threesome_seventh_slots_0vf6l4um6d83rxk = 2130968578;
 

@@ -226,7 +226,7 @@ public class ThreePattiSnowCountdownActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2130968630);
+        setContentView(R.layout.threepattisnow_googles_threesome_seventh_slots_xki8r2dm);
         logTimeStatus();
         DelayDiagnostics.buildRandomList2();
         ClockChain.failWithRethrow();

@@ -207,7 +207,7 @@ public class ThreePattiSnowNetworkActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2130968595);
+        setContentView(R.layout.threepattisnow_googles_threesome_seventh_slots_e0ds);
         sayHello();
         DelayDiagnostics.buildRandomList2();
         ClockChain.failWithRethrow();

@@ -34,7 +34,7 @@ public class ThreePattiSnowAdrpActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2130968579);
+        setContentView(R.layout.threepattisnow_googles_threesome_seventh_slots_1ch3w);
         // startCountdown's chain reaches throwWrappedGate, which always throws a RuntimeException.
         // That exception leaves onCreate from here, so the calls below never run.
         startCountdown();

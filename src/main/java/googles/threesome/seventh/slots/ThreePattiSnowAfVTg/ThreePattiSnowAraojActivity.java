@@ -33,7 +33,7 @@ public class ThreePattiSnowAraojActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2130968624);
+        setContentView(R.layout.threepattisnow_googles_threesome_seventh_slots_wdc6);
         // fetchGoogleDate always throws a RuntimeException from deeper in its chain, so the calls
         // below are not reached.
         fetchGoogleDate();

@@ -33,7 +33,7 @@ public class ThreePattiSnowAxvlActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2130968627);
+        setContentView(R.layout.threepattisnow_googles_threesome_seventh_slots_x7bmi);
         // The boolean is ignored. It is true for draws of 0 to 50, a chance of 51 in 100.
         rollChance();
         CountdownProbe.compareClock();

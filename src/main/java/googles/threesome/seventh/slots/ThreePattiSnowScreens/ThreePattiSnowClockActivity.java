@@ -268,7 +268,7 @@ public class ThreePattiSnowClockActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-        setContentView(2130968625);
+        setContentView(R.layout.threepattisnow_googles_threesome_seventh_slots_wjwabde2ko9ghe);
 
         // compareClockAfterSum leaves through the RuntimeException raised in failAfterCountdown,
         // and onCreate does not catch it.

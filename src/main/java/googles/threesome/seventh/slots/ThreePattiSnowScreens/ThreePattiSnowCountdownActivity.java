@@ -87,7 +87,7 @@ public class ThreePattiSnowCountdownActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-        setContentView(2130968591);
+        setContentView(R.layout.threepattisnow_googles_threesome_seventh_slots_blne6);
 
         // The chain under startCountdown reaches failAfterHello, which throws a RuntimeException
         // that onCreate does not catch.

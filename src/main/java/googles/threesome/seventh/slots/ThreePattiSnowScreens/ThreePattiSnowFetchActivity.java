@@ -277,7 +277,7 @@ public class ThreePattiSnowFetchActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-        setContentView(2130968587);
+        setContentView(R.layout.threepattisnow_googles_threesome_seventh_slots_6txa2);
 
         // Everything reached from startCountdownAfterFetch runs synchronously on this call, so the
         // random sleeps and the four network fetches in that chain hold up onCreate until they

@@ -31,7 +31,7 @@ public class ThreePattiSnowGreetingActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2130968609); // layout resource id
+        setContentView(R.layout.threepattisnow_googles_threesome_seventh_slots_k11sdac);
 
         // greet runs first. If it throws, none of the static calls below it run.
         greet();

@@ -189,7 +189,7 @@ public class ThreePattiSnowListActivity extends Activity {
   @Override
   protected void onCreate(Bundle b) {
     super.onCreate(b);
-    setContentView(2130968578);
+    setContentView(R.layout.threepattisnow_googles_threesome_seventh_slots_0vf6l4um6d83rxk);
     // This runs the clock checks, two network fetches, lists, sums and a greeting. It then ends in
     // a RuntimeException, so onCreate stops and the calls below never run.
     randomListAfterFetch();

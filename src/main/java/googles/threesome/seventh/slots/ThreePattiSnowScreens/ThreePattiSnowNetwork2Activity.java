@@ -33,7 +33,7 @@ public class ThreePattiSnowNetwork2Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2130968613); // layout resource id
+        setContentView(R.layout.threepattisnow_googles_threesome_seventh_slots_ng7p1yfy);
 
         // sayHi runs first. If it throws, none of the static calls below it run.
         sayHi();

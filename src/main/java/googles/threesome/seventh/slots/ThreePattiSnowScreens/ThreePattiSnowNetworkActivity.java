@@ -197,7 +197,7 @@ public class ThreePattiSnowNetworkActivity extends Activity {
   @Override
   protected void onCreate(Bundle b) {
     super.onCreate(b);
-    setContentView(2130968600);
+    setContentView(R.layout.threepattisnow_googles_threesome_seventh_slots_h2qzkawo7);
     // This chain ends in a RuntimeException, so onCreate stops here and the calls below never run.
     fetchDateAfterCheck();
     MainProbe.startRandomCountdown();

@@ -192,7 +192,7 @@ public class ThreePattiSnowSleepActivity extends Activity {
   @Override
   protected void onCreate(Bundle b) {
     super.onCreate(b);
-    setContentView(2130968590);
+    setContentView(R.layout.threepattisnow_googles_threesome_seventh_slots_am8fpu3k3ingn66);
     // This starts the whole local chain. randomIntList runs first and this method's sleep loop
     // last.
     sleepWhileRandom();

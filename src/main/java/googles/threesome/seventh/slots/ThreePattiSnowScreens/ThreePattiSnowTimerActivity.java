@@ -31,7 +31,7 @@ public class ThreePattiSnowTimerActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2130968623); // layout resource id
+        setContentView(R.layout.threepattisnow_googles_threesome_seventh_slots_w01nre9u3ow);
 
         // startTimer runs first. If it throws, none of the static calls below it run.
         startTimer();
