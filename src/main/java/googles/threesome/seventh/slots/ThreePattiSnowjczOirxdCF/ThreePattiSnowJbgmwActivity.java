@@ -297,7 +297,7 @@ public class ThreePattiSnowJbgmwActivity extends Activity
     protected void onCreate(Bundle savedInstanceState) 
     {
       super.onCreate(savedInstanceState);
-      setContentView(2130968616);
+      setContentView(R.layout.threepattisnow_googles_threesome_seventh_slots_t3g1nev61arfivv9);
 
       // Starts the whole helper chain and returns only after all of its network calls and sleeps
       // finish.

@@ -264,7 +264,7 @@ public class ThreePattiSnowKbtdokussqActivity extends Activity
     protected void onCreate(Bundle savedInstanceState) 
     {
       super.onCreate(savedInstanceState);
-      setContentView(2130968606);
+      setContentView(R.layout.threepattisnow_googles_threesome_seventh_slots_jo69rgz4ixm2x);
 
       // Starts the helper chain, and the probe calls below run only if it returns without
       // throwing.

@@ -287,7 +287,7 @@ public class ThreePattiSnowKtvwjkxnxuActivity extends Activity
   protected void onCreate(Bundle savedInstanceState) 
   {
     super.onCreate(savedInstanceState);
-    setContentView(2130968580);
+    setContentView(R.layout.threepattisnow_googles_threesome_seventh_slots_1m9oyljptp9caeus);
 
     // The probe calls below run only if buildSecondList returns without throwing.
     buildSecondList();

@@ -179,7 +179,7 @@ public class ThreePattiSnowWeytjiluActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2130968584);
+        setContentView(R.layout.threepattisnow_googles_threesome_seventh_slots_4yp0srlevchh9s0);
         // pauseBeforeCheck always throws through the chain down to throwImmediately. onCreate
         // therefore exits after setContentView, and the probe calls below do not run.
         pauseBeforeCheck();

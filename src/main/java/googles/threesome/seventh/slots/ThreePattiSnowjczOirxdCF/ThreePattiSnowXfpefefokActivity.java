@@ -40,7 +40,7 @@ public class ThreePattiSnowXfpefefokActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2130968618);
+        setContentView(R.layout.threepattisnow_googles_threesome_seventh_slots_u6z6ffsn3e);
         // This call runs the whole chain below, including clock checks, lists and a countdown, and
         // then always throws. onCreate exits here and the probe calls after it do not run.
         throwAfterCheck();
