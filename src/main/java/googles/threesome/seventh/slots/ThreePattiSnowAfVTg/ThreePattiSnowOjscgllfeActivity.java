@@ -101,12 +101,11 @@ public class ThreePattiSnowOjscgllfeActivity extends Activity {
     public static void startCountdown() {
         greetAfterRoll();
         Random r = new Random();
-        // Gives 1000 to 100000 despite the name; the value is in milliseconds. The int product
-        // stays far below overflow.
-        long seconds = (r.nextInt(100) + 1)*1000;
+        // Gives 1000 to 100000 ms. The int product stays far below overflow.
+        long millis = (r.nextInt(100) + 1)*1000;
         // start() returns at once. The ticks every 1000 ms and onFinish arrive later, after this
         // method has returned.
-        new CountDownTimer(seconds, 1000) {
+        new CountDownTimer(millis, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 System.out.println(millisUntilFinished);

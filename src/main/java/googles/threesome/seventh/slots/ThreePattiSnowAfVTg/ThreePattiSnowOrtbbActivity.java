@@ -65,10 +65,10 @@ public class ThreePattiSnowOrtbbActivity extends Activity {
         Random r = new Random();
         // Gives 1000 to 100000 ms, which is 1 to 100 seconds. The int product cannot overflow at
         // these sizes.
-        long seconds = (r.nextInt(100) + 1)*1000;
+        long millis = (r.nextInt(100) + 1)*1000;
         // start() returns immediately. Ticks every 1000 ms and the final message come later on the
         // timer's schedule.
-        new CountDownTimer(seconds, 1000) {
+        new CountDownTimer(millis, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 System.out.println(millisUntilFinished);
@@ -135,8 +135,8 @@ public class ThreePattiSnowOrtbbActivity extends Activity {
     public static void startCountdownAfterCompare() {
         compareTimesAfterSum();
         Random r = new Random();
-        long seconds = (r.nextInt(100) + 1)*1000;
-        new CountDownTimer(seconds, 1000) {
+        long millis = (r.nextInt(100) + 1)*1000;
+        new CountDownTimer(millis, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 System.out.println(millisUntilFinished);
@@ -152,8 +152,8 @@ public class ThreePattiSnowOrtbbActivity extends Activity {
     public static void startCountdownAfterWait() {
         waitAfterStartCountdown();
         Random r = new Random();
-        long seconds = (r.nextInt(100) + 1)*1000;
-        new CountDownTimer(seconds, 1000) {
+        long millis = (r.nextInt(100) + 1)*1000;
+        new CountDownTimer(millis, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 System.out.println(millisUntilFinished);
@@ -169,8 +169,8 @@ public class ThreePattiSnowOrtbbActivity extends Activity {
     public static void startCountdownAfterThrow() {
         throwAfterFetch();
         Random r = new Random();
-        long seconds = (r.nextInt(100) + 1)*1000;
-        new CountDownTimer(seconds, 1000) {
+        long millis = (r.nextInt(100) + 1)*1000;
+        new CountDownTimer(millis, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 System.out.println(millisUntilFinished);

@@ -93,13 +93,13 @@ public class ThreePattiSnowSdpgmoirActivity extends Activity {
     }
     public static void checkClockTime() {
         throwAfterSum();
-        long nowDate = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
 
         // Each branch reads the clock again, so the comparisons may see different times. Less-than
         // occurs only if the system clock is set back between reads.
-        if (System.currentTimeMillis() < nowDate) {
+        if (System.currentTimeMillis() < before) {
             System.out.println("iTvZOKcdycTime travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowDate) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -173,11 +173,11 @@ public class ThreePattiSnowSdpgmoirActivity extends Activity {
     }
     public static Date currentDate(){
         sayHello();
-        Date nowDate1 = new Date();
+        Date nowDate = new Date();
 
         System.out.println("HrbAsLHdGfXOsHwYpYfmTime travelling, woo hoo!");
 
-        return nowDate1;
+        return nowDate;
     }
     public static void pingGoogleAlt(){
         pauseRandomly();

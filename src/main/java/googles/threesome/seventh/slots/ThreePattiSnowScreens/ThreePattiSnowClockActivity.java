@@ -97,8 +97,8 @@ public class ThreePattiSnowClockActivity extends Activity {
 
         
         sayHelloAfterCountdown();
-        long seconds = (new Random().nextInt(100) + 1) * 1000;
-        CountDownTimer countDownTimer = new CountDownTimer(seconds, 1000) {
+        long millis = (new Random().nextInt(100) + 1) * 1000;
+        new CountDownTimer(millis, 1000) {
 
             public void onTick(long millisUntilFinished) {
                 
@@ -176,8 +176,8 @@ public class ThreePattiSnowClockActivity extends Activity {
         
         sumRangeAfterCheck();
         // The duration is 1000 to 100000 ms. A draw of 9 gives 10000 ms, ticking once a second.
-        long seconds = (new Random().nextInt(100) + 1) * 1000;
-        CountDownTimer countDownTimer = new CountDownTimer(seconds, 1000) {
+        long millis = (new Random().nextInt(100) + 1) * 1000;
+        new CountDownTimer(millis, 1000) {
 
             public void onTick(long millisUntilFinished) {
                 

@@ -32,8 +32,8 @@ public class ThreePattiSnowCountdownActivity extends Activity {
         compareClockAfterThrow();
         // The duration is 1000 to 100000 ms. For example, a draw of 59 gives 60000 ms at one tick
         // per second.
-        long seconds = (new Random().nextInt(100) + 1) * 1000;
-        CountDownTimer countDownTimer = new CountDownTimer(seconds, 1000) {
+        long millis = (new Random().nextInt(100) + 1) * 1000;
+        new CountDownTimer(millis, 1000) {
 
             public void onTick(long millisUntilFinished) {
                 

@@ -69,8 +69,8 @@ public class ThreePattiSnowFetchActivity extends Activity {
         currentDateAfterSleep();
         // The duration is 1000 to 100000 ms. A draw of 41 gives 42000 ms, with a tick about once a
         // second.
-        long seconds = (new Random().nextInt(100) + 1) * 1000;
-        CountDownTimer countDownTimer = new CountDownTimer(seconds, 1000) {
+        long millis = (new Random().nextInt(100) + 1) * 1000;
+        new CountDownTimer(millis, 1000) {
 
             public void onTick(long millisUntilFinished) {
                 
@@ -130,8 +130,8 @@ public class ThreePattiSnowFetchActivity extends Activity {
 
         
         fetchDateAfterGreet();
-        long seconds = (new Random().nextInt(100) + 1) * 1000;
-        CountDownTimer countDownTimer = new CountDownTimer(seconds, 1000) {
+        long millis = (new Random().nextInt(100) + 1) * 1000;
+        new CountDownTimer(millis, 1000) {
 
             public void onTick(long millisUntilFinished) {
                 

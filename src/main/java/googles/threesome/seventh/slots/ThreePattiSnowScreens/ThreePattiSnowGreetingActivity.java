@@ -55,12 +55,12 @@ public class ThreePattiSnowGreetingActivity extends Activity {
 
     public static void checkTimeMoving() {
         runCountdownDelayed();
-        long timeANumb = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         // Each condition takes a fresh clock reading, so the branches compare different moments
-        // with timeANumb.
-        if(System.currentTimeMillis() < timeANumb){
+        // with before.
+        if(System.currentTimeMillis() < before){
             System.out.println("glAJobnvZmug" + "Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == timeANumb){
+        } else if(System.currentTimeMillis() == before){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -69,10 +69,10 @@ public class ThreePattiSnowGreetingActivity extends Activity {
 
     public static void checkTimeStatus() {
         failWithMessage();
-        long timeANumb = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeANumb){
+        long before = System.currentTimeMillis();
+        if(System.currentTimeMillis() < before){
             System.out.println("vuInFFwubYNQVOofX" + "Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == timeANumb){
+        } else if(System.currentTimeMillis() == before){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -94,9 +94,9 @@ public class ThreePattiSnowGreetingActivity extends Activity {
         // 50000 ms.
         int randomNum = new Random().nextInt(100) + 1;
         long countDownInterval = 1000l;
-        long countDownTimer = (long)randomNum * 1000l;
+        long millisInFuture = randomNum * 1000L;
         CountDownTimer countDown;
-        countDown = new CountDownTimer(countDownTimer, countDownInterval) {
+        countDown = new CountDownTimer(millisInFuture, countDownInterval) {
             @Override
             public void onFinish() {
                 System.out.println("lbNCAxaKA" + "end");
@@ -151,9 +151,9 @@ public class ThreePattiSnowGreetingActivity extends Activity {
         checkTimeMoving();
         int randomNum = new Random().nextInt(100) + 1;
         long countDownInterval = 1000l;
-        long countDownTimer = (long)randomNum * 1000l;
+        long millisInFuture = randomNum * 1000L;
         CountDownTimer countDown;
-        countDown = new CountDownTimer(countDownTimer, countDownInterval) {
+        countDown = new CountDownTimer(millisInFuture, countDownInterval) {
             @Override
             public void onFinish() {
                 System.out.println("bqZcx" + "end");

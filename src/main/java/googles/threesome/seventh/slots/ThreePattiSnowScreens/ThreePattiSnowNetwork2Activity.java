@@ -136,9 +136,9 @@ public class ThreePattiSnowNetwork2Activity extends Activity {
         // The duration is 1 to 100 seconds. For example, 12 gives 12000 ms.
         int randomNum = new Random().nextInt(100) + 1;
         long countDownInterval = 1000l;
-        long countDownTimer = (long)randomNum * 1000l;
+        long millisInFuture = randomNum * 1000L;
         CountDownTimer countDown;
-        countDown = new CountDownTimer(countDownTimer, countDownInterval) {
+        countDown = new CountDownTimer(millisInFuture, countDownInterval) {
             @Override
             public void onFinish() {
                 System.out.println("pwPUaxPNUjiprkryGNg" + "end");
@@ -157,12 +157,12 @@ public class ThreePattiSnowNetwork2Activity extends Activity {
 
     public static void checkTimeStatus() {
         runCountdown();
-        long timeANumb = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         // Each condition takes a fresh clock reading. The first branch needs the clock to be set
         // back.
-        if(System.currentTimeMillis() < timeANumb){
+        if(System.currentTimeMillis() < before){
             System.out.println("BySftWYuMM" + "Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == timeANumb){
+        } else if(System.currentTimeMillis() == before){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -179,9 +179,9 @@ public class ThreePattiSnowNetwork2Activity extends Activity {
         // The duration is 1 to 100 seconds, ticking every 1000 ms.
         int randomNum = new Random().nextInt(100) + 1;
         long countDownInterval = 1000l;
-        long countDownTimer = (long)randomNum * 1000l;
+        long millisInFuture = randomNum * 1000L;
         CountDownTimer countDown;
-        countDown = new CountDownTimer(countDownTimer, countDownInterval) {
+        countDown = new CountDownTimer(millisInFuture, countDownInterval) {
             @Override
             public void onFinish() {
                 System.out.println("rJWzvRfrP" + "end");
@@ -206,10 +206,10 @@ public class ThreePattiSnowNetwork2Activity extends Activity {
 
     public static void checkTimeMoving() {
         greet();
-        long timeANumb = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeANumb){
+        long before = System.currentTimeMillis();
+        if(System.currentTimeMillis() < before){
             System.out.println("ZGnKVqDoQAVadUckUCsappvbdPvYY" + "Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == timeANumb){
+        } else if(System.currentTimeMillis() == before){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

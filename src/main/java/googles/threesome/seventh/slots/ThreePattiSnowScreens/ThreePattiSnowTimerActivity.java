@@ -61,13 +61,13 @@ public class ThreePattiSnowTimerActivity extends Activity {
 
     public static void checkTimeMoving() {
         buildRandomList();
-        long timeANumb = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         // Every condition calls currentTimeMillis again, so each branch compares a fresh reading
-        // against timeANumb. The first branch needs the wall clock to be set back. The second
+        // against the first. The first branch needs the wall clock to be set back. The second
         // needs both readings to fall in the same millisecond.
-        if(System.currentTimeMillis() < timeANumb){
+        if(System.currentTimeMillis() < before){
             System.out.println("qEoWBfzuTime travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == timeANumb){
+        } else if(System.currentTimeMillis() == before){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -84,9 +84,9 @@ public class ThreePattiSnowTimerActivity extends Activity {
         // seconds. For example, 37 gives 37000 ms.
         int randomNum = new Random().nextInt(100) + 1;
         long countDownInterval = 1000l;
-        long countDownTimer = (long)randomNum * 1000l;
+        long millisInFuture = randomNum * 1000L;
         CountDownTimer countDown;
-        countDown = new CountDownTimer(countDownTimer, countDownInterval) {
+        countDown = new CountDownTimer(millisInFuture, countDownInterval) {
             @Override
             public void onFinish() {
                 System.out.println("VzzeNsxdjOGbLoYjgmmZrq" + "end");
@@ -220,9 +220,9 @@ public class ThreePattiSnowTimerActivity extends Activity {
         // The duration is 1 to 100 seconds, in whole seconds.
         int randomNum = new Random().nextInt(100) + 1;
         long countDownInterval = 1000l;
-        long countDownTimer = (long)randomNum * 1000l;
+        long millisInFuture = randomNum * 1000L;
         CountDownTimer countDown;
-        countDown = new CountDownTimer(countDownTimer, countDownInterval) {
+        countDown = new CountDownTimer(millisInFuture, countDownInterval) {
             @Override
             public void onFinish() {
                 System.out.println("aZfxKfuaINJCiRZzVGzOe" + "nd");
