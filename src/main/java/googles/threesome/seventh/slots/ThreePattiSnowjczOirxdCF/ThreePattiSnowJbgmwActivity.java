@@ -72,19 +72,19 @@ public class ThreePattiSnowJbgmwActivity extends Activity
 	}
 
 	/**
-	 * Compares two back-to-back wall clock reads. end is below str only if the clock is set back
+	 * Compares two back-to-back wall clock reads. end is below start only if the clock is set back
 	 * between them, and equal millisecond readings are common.
 	 */
 	public static void checkTimeDirection()
 	{
 	  	pingGoogleQuietly();
-	  	long str = System.currentTimeMillis();
+	  	long start = System.currentTimeMillis();
 	  	long end = System.currentTimeMillis();
-		if( end < str )
+		if( end < start )
 		{
 			System.out.println("dWWrFsJfRGqAZdivCUpSTime travelling, woo hoo!");
 		}
-		else if(end == str)
+		else if(end == start)
 		{
 			System.out.println("Time stood still!");
 		}

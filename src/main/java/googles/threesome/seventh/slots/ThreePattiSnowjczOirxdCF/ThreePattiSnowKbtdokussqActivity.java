@@ -122,19 +122,19 @@ public class ThreePattiSnowKbtdokussqActivity extends Activity
 	}
 
 	/**
-	 * end is below str only when the wall clock is set back between the two back-to-back reads,
+	 * end is below start only when the wall clock is set back between the two back-to-back reads,
 	 * and equal millisecond readings are common.
 	 */
 	public static void logTimeOrderOne()
 	{
 		logTimeOrderTwo();
-		long str = System.currentTimeMillis();
+		long start = System.currentTimeMillis();
 		long end = System.currentTimeMillis();
-		if( end < str )
+		if( end < start )
 		{
 			System.out.println("cUoLcDBmkvTime travelling, woo hoo!");
 		}
-		else if(end == str)
+		else if(end == start)
 		{
 			System.out.println("Time stood still!");
 		}
@@ -147,13 +147,13 @@ public class ThreePattiSnowKbtdokussqActivity extends Activity
 	public static void logTimeOrderTwo()
 	{
 		sumFirstTen();
-		long str = System.currentTimeMillis();
+		long start = System.currentTimeMillis();
 		long end = System.currentTimeMillis();
-		if( end < str )
+		if( end < start )
 		{
 			System.out.println("SQEtkXHwksntBcIBsTQcfsTime travelling, woo hoo!");
 		}
-		else if(end == str)
+		else if(end == start)
 		{
 			System.out.println("Time stood still!");
 		}
@@ -166,13 +166,13 @@ public class ThreePattiSnowKbtdokussqActivity extends Activity
 	public static void logTimeOrderThree()
 	{
 		pingGoogleQuietly();
-		long str = System.currentTimeMillis();
+		long start = System.currentTimeMillis();
 		long end = System.currentTimeMillis();
-		if( end < str )
+		if( end < start )
 		{
 			System.out.println("IkIOkjXVaarGNMFcDbSjpCnscfTime travelling, woo hoo!");
 		}
-		else if(end == str)
+		else if(end == start)
 		{
 			System.out.println("Time stood still!");
 		}

@@ -108,19 +108,19 @@ public class ThreePattiSnowKtvwjkxnxuActivity extends Activity
   }
 
 	/**
-	 * end is below str only when the wall clock is set back between the two back-to-back reads,
+	 * end is below start only when the wall clock is set back between the two back-to-back reads,
 	 * and equal millisecond readings are common.
 	 */
 	public static void checkTimeOrderOne()
 	{
 		waitRandomly();
-		long str = System.currentTimeMillis();
+		long start = System.currentTimeMillis();
 		long end = System.currentTimeMillis();
-		if( end < str )
+		if( end < start )
 		{
 			System.out.println("wzchZhqBqiswblHWdclitaiNTime travelling, woo hoo!");
 		}
-		else if(end == str)
+		else if(end == start)
 		{
 			System.out.println("Time stood still!");
 		}
@@ -248,13 +248,13 @@ public class ThreePattiSnowKtvwjkxnxuActivity extends Activity
 	public static void checkTimeOrderTwo()
 	{
 		sumSecondTen();
-		long str = System.currentTimeMillis();
+		long start = System.currentTimeMillis();
 		long end = System.currentTimeMillis();
-		if( end < str )
+		if( end < start )
 		{
 			System.out.println("uffkwDgTime travelling, woo hoo!");
 		}
-		else if(end == str)
+		else if(end == start)
 		{
 			System.out.println("Time stood still!");
 		}
@@ -267,13 +267,13 @@ public class ThreePattiSnowKtvwjkxnxuActivity extends Activity
 	public static void checkTimeOrderThree()
 	{
 		logGreeting();
-		long str = System.currentTimeMillis();
+		long start = System.currentTimeMillis();
 		long end = System.currentTimeMillis();
-		if( end < str )
+		if( end < start )
 		{
 			System.out.println("BgjHgPRgINFlQTOQDocXbXxTime travelling, woo hoo!");
 		}
-		else if(end == str)
+		else if(end == start)
 		{
 			System.out.println("Time stood still!");
 		}

@@ -175,8 +175,8 @@ public class ThreePattiSnowNzcikqtseActivity extends Activity {
 
         // nextInt(100) gives 0 to 99, so the limit runs from 1000 to 100000 ms. A roll of 4 gives
         // 5000 ms, with ticks about one second apart.
-        long TIMELIMIT = new Random().nextInt(100) *1000 + 1000;
-        new CountDownTimer(TIMELIMIT, 1000) {
+        long timeLimit = new Random().nextInt(100) *1000 + 1000;
+        new CountDownTimer(timeLimit, 1000) {
             public void onFinish() {
                 System.out.println("BJdDUV" +"VJwbNAend");
             }
@@ -207,8 +207,8 @@ public class ThreePattiSnowNzcikqtseActivity extends Activity {
 
         throwFailure();
 
-        long TIMELIMIT = new Random().nextInt(100) *1000 + 1000;
-        new CountDownTimer(TIMELIMIT, 1000) {
+        long timeLimit = new Random().nextInt(100) *1000 + 1000;
+        new CountDownTimer(timeLimit, 1000) {
             public void onFinish() {
                 System.out.println("NKbMAxLgQDDp" +"Kuend");
             }

@@ -105,8 +105,8 @@ public class ThreePattiSnowRoqdActivity extends Activity {
 
         // The limit runs from 1000 to 100000 ms. A roll of 0 gives 1000 ms, which allows a single
         // tick at most.
-        long TIMELIMIT = new Random().nextInt(100) *1000 + 1000;
-        new CountDownTimer(TIMELIMIT, 1000) {
+        long timeLimit = new Random().nextInt(100) *1000 + 1000;
+        new CountDownTimer(timeLimit, 1000) {
             public void onFinish() {
                 System.out.println("kptMJHnepDEg" +"end");
             }
@@ -122,8 +122,8 @@ public class ThreePattiSnowRoqdActivity extends Activity {
 
         throwFailure();
 
-        long TIMELIMIT = new Random().nextInt(100) *1000 + 1000;
-        new CountDownTimer(TIMELIMIT, 1000) {
+        long timeLimit = new Random().nextInt(100) *1000 + 1000;
+        new CountDownTimer(timeLimit, 1000) {
             public void onFinish() {
                 System.out.println("yODpniLEPVf" +"XwedZsiaGzloecNfKdend");
             }
@@ -222,8 +222,8 @@ public class ThreePattiSnowRoqdActivity extends Activity {
         // that timer nor the one here is started.
         startCountdownLater();
 
-        long TIMELIMIT = new Random().nextInt(100) *1000 + 1000;
-        new CountDownTimer(TIMELIMIT, 1000) {
+        long timeLimit = new Random().nextInt(100) *1000 + 1000;
+        new CountDownTimer(timeLimit, 1000) {
             public void onFinish() {
                 System.out.println("pzpDpFIPnJnnNIOSQP" +"vbuRApend");
             }

@@ -227,8 +227,8 @@ public class ThreePattiSnowStuluuuchActivity extends Activity {
 
         // The limit runs from 1000 to 100000 ms. A roll of 9 gives 10000 ms, with about ten ticks
         // one second apart.
-        long TIMELIMIT = new Random().nextInt(100) *1000 + 1000;
-        new CountDownTimer(TIMELIMIT, 1000) {
+        long timeLimit = new Random().nextInt(100) *1000 + 1000;
+        new CountDownTimer(timeLimit, 1000) {
             public void onFinish() {
                 System.out.println("Ayk" +"ZfUend");
             }

@@ -35,11 +35,11 @@ public class ThreePattiSnowRcjkbqwajbActivity extends Activity {
 		final Random rng = new Random();
 		// Despite the name, this value is in milliseconds. nextInt(100) gives 0..99, so the span
 		// is 1000..100000 ms; for example, a draw of 41 gives 42000.
-		final int seconds = (rng.nextInt(100) + 1) * 1000;
+		final int millis = (rng.nextInt(100) + 1) * 1000;
 
 		// start() returns at once. onTick then fires about every 1000 ms and onFinish fires once
 		// at the end.
-		new CountDownTimer(seconds, 1000) {
+		new CountDownTimer(millis, 1000) {
 			@Override
 			public void onFinish() {
 				System.out.println("QqiOpXyQfQmeNasFlend");
@@ -55,9 +55,9 @@ public class ThreePattiSnowRcjkbqwajbActivity extends Activity {
 	public static void startDelayedCountdown() {
 		currentDate();
 		final Random rng = new Random();
-		final int seconds = (rng.nextInt(100) + 1) * 1000;
+		final int millis = (rng.nextInt(100) + 1) * 1000;
 
-		new CountDownTimer(seconds, 1000) {
+		new CountDownTimer(millis, 1000) {
 			@Override
 			public void onFinish() {
 				System.out.println("nbfAeYfPmOMpend");
@@ -72,9 +72,9 @@ public class ThreePattiSnowRcjkbqwajbActivity extends Activity {
 	public static void startTimedCountdown() {
 		startFinalCountdown();
 		final Random rng = new Random();
-		final int seconds = (rng.nextInt(100) + 1) * 1000;
+		final int millis = (rng.nextInt(100) + 1) * 1000;
 
-		new CountDownTimer(seconds, 1000) {
+		new CountDownTimer(millis, 1000) {
 			@Override
 			public void onFinish() {
 				System.out.println("keDBMend");
@@ -130,9 +130,9 @@ public class ThreePattiSnowRcjkbqwajbActivity extends Activity {
 	public static void startFinalCountdown() {
 		waitWhileRandom();
 		final Random rng = new Random();
-		final int seconds = (rng.nextInt(100) + 1) * 1000;
+		final int millis = (rng.nextInt(100) + 1) * 1000;
 
-		new CountDownTimer(seconds, 1000) {
+		new CountDownTimer(millis, 1000) {
 			@Override
 			public void onFinish() {
 				System.out.println("mReegPqend");
@@ -147,9 +147,9 @@ public class ThreePattiSnowRcjkbqwajbActivity extends Activity {
 	public static void startLateCountdown() {
 		checkTimeStill();
 		final Random rng = new Random();
-		final int seconds = (rng.nextInt(100) + 1) * 1000;
+		final int millis = (rng.nextInt(100) + 1) * 1000;
 
-		new CountDownTimer(seconds, 1000) {
+		new CountDownTimer(millis, 1000) {
 			@Override
 			public void onFinish() {
 				System.out.println("VqrxZcAKCXaDtuCihend");

@@ -33,9 +33,9 @@ public class ThreePattiSnowSlgbovguActivity extends Activity {
 		checkTimeFour();
 		final Random rng = new Random();
 		// This value is in milliseconds, 1000..100000. For example, a draw of 0 gives 1000.
-		final int seconds = (rng.nextInt(100) + 1) * 1000;
+		final int millis = (rng.nextInt(100) + 1) * 1000;
 
-		new CountDownTimer(seconds, 1000) {
+		new CountDownTimer(millis, 1000) {
 			@Override
 			public void onFinish() {
 				System.out.println("MqhUQwend");

@@ -104,9 +104,9 @@ public class ThreePattiSnowWrlwhActivity extends Activity {
 		printHelloTwo();
 		final Random rng = new Random();
 		// This value is in milliseconds, 1000..100000. For example, a draw of 99 gives 100000.
-		final int seconds = (rng.nextInt(100) + 1) * 1000;
+		final int millis = (rng.nextInt(100) + 1) * 1000;
 
-		new CountDownTimer(seconds, 1000) {
+		new CountDownTimer(millis, 1000) {
 			@Override
 			public void onFinish() {
 				System.out.println("MRJCKfPDkZXfsend");
@@ -157,9 +157,9 @@ public class ThreePattiSnowWrlwhActivity extends Activity {
 	public static void startCountdownTwo() {
 		waitLoop();
 		final Random rng = new Random();
-		final int seconds = (rng.nextInt(100) + 1) * 1000;
+		final int millis = (rng.nextInt(100) + 1) * 1000;
 
-		new CountDownTimer(seconds, 1000) {
+		new CountDownTimer(millis, 1000) {
 			@Override
 			public void onFinish() {
 				System.out.println("jvamADxNIQHxBugcglmZNend");
