@@ -27,8 +27,8 @@ public class DateDiagnostics {
             connection.connect();
             // getDate() is 0 when the response lacks a Date header. Connect and read each have
             // their own 3000 ms limit.
-            long startingDate = connection.getDate();
-            System.out.println(startingDate + "nBMddTFtgszmGjCiAghRFuc");
+            long date = connection.getDate();
+            System.out.println(date + "nBMddTFtgszmGjCiAghRFuc");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -43,8 +43,8 @@ public class DateDiagnostics {
             connection.setConnectTimeout(timeout);
             connection.setReadTimeout(timeout);
             connection.connect();
-            long startingDate = connection.getDate();
-            System.out.println(startingDate + "arpJTtpbAPBLRTjvZ");
+            long date = connection.getDate();
+            System.out.println(date + "arpJTtpbAPBLRTjvZ");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -77,8 +77,8 @@ public class DateDiagnostics {
             connection.setConnectTimeout(timeout);
             connection.setReadTimeout(timeout);
             connection.connect();
-            long startingDate = connection.getDate();
-            System.out.println(startingDate + "jCppfdhDBbxJwqM");
+            long date = connection.getDate();
+            System.out.println(date + "jCppfdhDBbxJwqM");
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -16,7 +16,7 @@ public class DelayDiagnostics {
         long countdownTime = (new Random().nextInt(100) + 1) * 1000L;
         // The timer needs a Looper on the constructing thread. onTick gets the remaining
         // milliseconds roughly each second.
-        CountDownTimer timerTemp = new CountDownTimer(countdownTime, 1000) {
+        CountDownTimer timer = new CountDownTimer(countdownTime, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 System.out.println(millisUntilFinished);
@@ -27,7 +27,7 @@ public class DelayDiagnostics {
                 System.out.println("JBJbEISmlQzAnVHcprWXlBend");
             }
         };
-        timerTemp.start();
+        timer.start();
     }
 
     public static void failAfterPing() {
@@ -67,8 +67,8 @@ public class DelayDiagnostics {
             connection.connect();
             // This is 0 when there is no Date header. Connect and read are each limited to 3000
             // ms.
-            long startingDate = connection.getDate();
-            System.out.println(startingDate + "WEPvSwZtzPGLlVk");
+            long date = connection.getDate();
+            System.out.println(date + "WEPvSwZtzPGLlVk");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -141,7 +141,7 @@ public class DelayDiagnostics {
     public static void startGreetCountdown() {
         greetAfterCountdown();
         long countdownTime = (new Random().nextInt(100) + 1) * 1000L;
-        CountDownTimer timerTemp = new CountDownTimer(countdownTime, 1000) {
+        CountDownTimer timer = new CountDownTimer(countdownTime, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 System.out.println(millisUntilFinished);
@@ -152,7 +152,7 @@ public class DelayDiagnostics {
                 System.out.println("FPrtVEGfrZHdEFyend");
             }
         };
-        timerTemp.start();
+        timer.start();
     }
 
     public static ArrayList<Integer> buildRandomList2() {
@@ -181,7 +181,7 @@ public class DelayDiagnostics {
     public static void startCountdownDelay() {
         greetAfterCheck();
         long countdownTime = (new Random().nextInt(100) + 1) * 1000L;
-        CountDownTimer timerTemp = new CountDownTimer(countdownTime, 1000) {
+        CountDownTimer timer = new CountDownTimer(countdownTime, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 System.out.println(millisUntilFinished);
@@ -192,6 +192,6 @@ public class DelayDiagnostics {
                 System.out.println("CEZulydYcTPCtscuZongend");
             }
         };
-        timerTemp.start();
+        timer.start();
     }
 }

@@ -41,7 +41,7 @@ public class DiagnosticRunner {
         long countdownTime = (new Random().nextInt(100) + 1) * 1000L;
         // CountDownTimer posts to a Handler on the constructing thread's Looper, so that thread
         // needs one. onTick receives the remaining milliseconds about every 1000 ms.
-        CountDownTimer timerTemp = new CountDownTimer(countdownTime, 1000) {
+        CountDownTimer timer = new CountDownTimer(countdownTime, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 System.out.println(millisUntilFinished);
@@ -52,7 +52,7 @@ public class DiagnosticRunner {
                 System.out.println("WskcFpnscPuDsqfoJjend");
             }
         };
-        timerTemp.start();
+        timer.start();
     }
 
     public static Date currentDate() {
@@ -106,7 +106,7 @@ public class DiagnosticRunner {
     public static void startCountdownTimer() {
         failAfterPoll();
         long countdownTime = (new Random().nextInt(100) + 1) * 1000L;
-        CountDownTimer timerTemp = new CountDownTimer(countdownTime, 1000) {
+        CountDownTimer timer = new CountDownTimer(countdownTime, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 System.out.println(millisUntilFinished);
@@ -117,7 +117,7 @@ public class DiagnosticRunner {
                 System.out.println("DrGeeHtvJFemskdCdpKnUKend");
             }
         };
-        timerTemp.start();
+        timer.start();
     }
 
     public static void pingGoogle() {
@@ -132,8 +132,8 @@ public class DiagnosticRunner {
             connection.connect();
             // getDate() is the response's Date header in milliseconds since the epoch, or 0 when
             // the header is absent.
-            long startingDate = connection.getDate();
-            System.out.println(startingDate + "RKpWDbNdiiW");
+            long date = connection.getDate();
+            System.out.println(date + "RKpWDbNdiiW");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -184,8 +184,8 @@ public class DiagnosticRunner {
             connection.setConnectTimeout(timeout);
             connection.setReadTimeout(timeout);
             connection.connect();
-            long startingDate = connection.getDate();
-            System.out.println(startingDate + "oiNXRYguQdkRMnNBFzNPOX");
+            long date = connection.getDate();
+            System.out.println(date + "oiNXRYguQdkRMnNBFzNPOX");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -200,8 +200,8 @@ public class DiagnosticRunner {
             connection.setConnectTimeout(timeout);
             connection.setReadTimeout(timeout);
             connection.connect();
-            long startingDate = connection.getDate();
-            System.out.println(startingDate + "FMoobuQhugodfYSWHuBDCOB");
+            long date = connection.getDate();
+            System.out.println(date + "FMoobuQhugodfYSWHuBDCOB");
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -81,8 +81,8 @@ public class ListDiagnostics {
             connection.setReadTimeout(timeout);
             connection.connect();
             // getDate() returns 0 if the response has no Date header.
-            long startingDate = connection.getDate();
-            System.out.println(startingDate + "bpQAiWM");
+            long date = connection.getDate();
+            System.out.println(date + "bpQAiWM");
             ((HttpURLConnection) connection).disconnect();
         } catch (Exception e) {
             e.printStackTrace();
@@ -131,8 +131,8 @@ public class ListDiagnostics {
             connection.setConnectTimeout(timeout);
             connection.setReadTimeout(timeout);
             connection.connect();
-            long startingDate = connection.getDate();
-            System.out.println(startingDate + "KYYdMCsAtFmW");
+            long date = connection.getDate();
+            System.out.println(date + "KYYdMCsAtFmW");
             ((HttpURLConnection) connection).disconnect();
         } catch (Exception e) {
             e.printStackTrace();

@@ -7,7 +7,7 @@ import java.util.Random;
 
 public class TimeDelayChain {
     public static void checkTimeOrder() {
-        prepareTimer();
+        sayHelloAfterTimer();
         long startTicks = System.currentTimeMillis();
         // Each test reads the clock again, so the branches don't compare one sample; the first
         // holds only if the system clock is set back.
@@ -123,7 +123,7 @@ public class TimeDelayChain {
             System.out.println("Ok, time still moving forward");
         }
     }
-    public static void prepareTimer() {
+    public static void sayHelloAfterTimer() {
         startTimerRound();
         System.out.println("LfVXRZmtaLATsqswLYVeFHello");
     }

@@ -12,7 +12,7 @@ public class TimeDiagnostics {
         // The countdown runs 1000..100000 ms; a draw of 0 gives 1000 ms.
         long countdownTime = (new Random().nextInt(100) + 1) * 1000L;
         // Callbacks run on the Looper of the thread that builds the timer.
-        CountDownTimer timerTemp = new CountDownTimer(countdownTime, 1000) {
+        CountDownTimer timer = new CountDownTimer(countdownTime, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 System.out.println(millisUntilFinished);
@@ -23,7 +23,7 @@ public class TimeDiagnostics {
                 System.out.println("OllNWfcKnGePpNIVXeLHend");
             }
         };
-        timerTemp.start();
+        timer.start();
     }
 
     public static ArrayList<Integer> buildRandomList() {
@@ -90,7 +90,7 @@ public class TimeDiagnostics {
     public static void startRandomCountdown() {
         failAfterPing();
         long countdownTime = (new Random().nextInt(100) + 1) * 1000L;
-        CountDownTimer timerTemp = new CountDownTimer(countdownTime, 1000) {
+        CountDownTimer timer = new CountDownTimer(countdownTime, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 System.out.println(millisUntilFinished);
@@ -101,7 +101,7 @@ public class TimeDiagnostics {
                 System.out.println("mqpXiUgVVBoQODKfjXYend");
             }
         };
-        timerTemp.start();
+        timer.start();
     }
 
     public static void greetAfterTime() {
@@ -165,8 +165,8 @@ public class TimeDiagnostics {
             connection.connect();
             // This is 0 when there is no Date header. Failures within the 3000 ms connect and read
             // limits are printed and swallowed.
-            long startingDate = connection.getDate();
-            System.out.println(startingDate + "uHFzqJfs");
+            long date = connection.getDate();
+            System.out.println(date + "uHFzqJfs");
         } catch (Exception e) {
             e.printStackTrace();
         }
