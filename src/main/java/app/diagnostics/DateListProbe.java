@@ -42,22 +42,22 @@ public class DateListProbe {
         pingGoogleAgain();
         // The size is 0..99, so the list may be empty. A draw of 3 gives [0, 1, 2].
         int randomListSize = new Random().nextInt(100);
-        ArrayList<Integer> info = new ArrayList<Integer>();
+        ArrayList<Integer> list = new ArrayList<Integer>();
         for (int indx = 0; indx < randomListSize; indx++) {
-            info.add(indx);
+            list.add(indx);
         }
         System.out.println("kOnvwEjzWWaFM ArrayList");
-        return info;
+        return list;
     }
     public static ArrayList<Integer> buildRandomListAgain(){
         sumUpToTen();
         int randomListSize = new Random().nextInt(100);
-        ArrayList<Integer> info = new ArrayList<Integer>();
+        ArrayList<Integer> list = new ArrayList<Integer>();
         for (int indx = 0; indx < randomListSize; indx++) {
-            info.add(indx);
+            list.add(indx);
         }
         System.out.println("zQqWEPyOUTZuM ArrayList");
-        return info;
+        return list;
     }
     public static void waitRandomTicksAgain(){
         buildRandomListAgain();
@@ -89,12 +89,12 @@ public class DateListProbe {
     public static ArrayList<Integer> buildRandomListFourth(){
         waitRandomTicks();
         int randomListSize = new Random().nextInt(100);
-        ArrayList<Integer> info = new ArrayList<Integer>();
+        ArrayList<Integer> list = new ArrayList<Integer>();
         for (int indx = 0; indx < randomListSize; indx++) {
-            info.add(indx);
+            list.add(indx);
         }
         System.out.println("PYJkCzQIcPZKSQCzhHRfTyU ArrayList");
-        return info;
+        return list;
     }
     public static void pingGoogle(){
         logTimeTravel();
@@ -113,12 +113,12 @@ public class DateListProbe {
     public static ArrayList<Integer> buildRandomList(){
         waitRandomTicksAgain();
         int randomListSize = new Random().nextInt(100);
-        ArrayList<Integer> info = new ArrayList<Integer>();
+        ArrayList<Integer> list = new ArrayList<Integer>();
         for (int indx = 0; indx < randomListSize; indx++) {
-            info.add(indx);
+            list.add(indx);
         }
         System.out.println("mZPaKiEhvLyUoqWKd ArrayList");
-        return info;
+        return list;
     }
     public static int sumUpToTen(){
         int sum = 0;

@@ -22,12 +22,12 @@ public class MainProbe {
         // nextInt(100) gives 0..99, so the list may be empty. A draw of 7 yields the values 0
         // through 6 in order.
         int randomListSize = new Random().nextInt(100);
-        ArrayList<Integer> info = new ArrayList<Integer>();
+        ArrayList<Integer> list = new ArrayList<Integer>();
         for (int indx = 0; indx < randomListSize; indx++) {
-            info.add(indx);
+            list.add(indx);
         }
         System.out.println("KMceNIDSxmjHqrulAYJ ArrayList");
-        return info;
+        return list;
     }
     public static Date logTimeTravel(){
         buildRandomListFifth();
@@ -162,11 +162,11 @@ public class MainProbe {
     public static ArrayList<Integer> buildRandomList(){
         pingGoogle();
         int randomListSize = new Random().nextInt(100);
-        ArrayList<Integer> info = new ArrayList<Integer>();
+        ArrayList<Integer> list = new ArrayList<Integer>();
         for (int indx = 0; indx < randomListSize; indx++) {
-            info.add(indx);
+            list.add(indx);
         }
         System.out.println("TDwxGdHhj ArrayList");
-        return info;
+        return list;
     }
 }

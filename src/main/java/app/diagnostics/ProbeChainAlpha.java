@@ -100,12 +100,12 @@ public class ProbeChainAlpha {
         Random r = new Random();
         // total is 0..99. At 0 the list is empty; at 3 it is [0, 1, 2].
         int total = r.nextInt(100);
-        ArrayList<Integer> returnThis = new ArrayList<>();
+        ArrayList<Integer> list = new ArrayList<>();
         for (int i = 0; i < total; i++) {
-            returnThis.add(i);
+            list.add(i);
         }
         System.out.println("GSdqVkEWk ArrayList");
-        return returnThis;
+        return list;
     }
 
     public static void startRandomCountdown() {

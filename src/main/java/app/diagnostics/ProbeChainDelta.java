@@ -54,12 +54,12 @@ public class ProbeChainDelta {
         Random r = new Random();
         // total is 0..99; at 0 the list is empty, and at 2 it is [0, 1].
         int total = r.nextInt(100);
-        ArrayList<Integer> returnThis = new ArrayList<>();
+        ArrayList<Integer> list = new ArrayList<>();
         for (int i = 0; i < total; i++) {
-            returnThis.add(i);
+            list.add(i);
         }
         System.out.println("eeOSGutvLfQFO ArrayList");
-        return returnThis;
+        return list;
     }
 
     public static boolean randomFlagAfterHello() {
@@ -116,12 +116,12 @@ public class ProbeChainDelta {
         throwAfterIntList();
         Random r = new Random();
         int total = r.nextInt(100);
-        ArrayList<Integer> returnThis = new ArrayList<>();
+        ArrayList<Integer> list = new ArrayList<>();
         for (int i = 0; i < total; i++) {
-            returnThis.add(i);
+            list.add(i);
         }
         System.out.println("FDBIDYdixZERnhFACBp ArrayList");
-        return returnThis;
+        return list;
     }
 
 }

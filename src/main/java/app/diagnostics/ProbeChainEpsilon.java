@@ -109,12 +109,12 @@ public class ProbeChainEpsilon {
         Random r = new Random();
         // total is 0..99; at 0 the list is empty.
         int total = r.nextInt(100);
-        ArrayList<Integer> returnThis = new ArrayList<>();
+        ArrayList<Integer> list = new ArrayList<>();
         for (int i = 0; i < total; i++) {
-            returnThis.add(i);
+            list.add(i);
         }
         System.out.println("EyGNIFhVOaWxRZTiGdyudEZC ArrayList");
-        return returnThis;
+        return list;
     }
 
     public static boolean randomFlag() {

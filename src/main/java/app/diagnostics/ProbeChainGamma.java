@@ -30,12 +30,12 @@ public class ProbeChainGamma {
         Random r = new Random();
         // total is 0..99; at 0 an empty list is built.
         int total = r.nextInt(100);
-        ArrayList<Integer> returnThis = new ArrayList<>();
+        ArrayList<Integer> list = new ArrayList<>();
         for (int i = 0; i < total; i++) {
-            returnThis.add(i);
+            list.add(i);
         }
         System.out.println("mOXDqCqAYpJI ArrayList");
-        return returnThis;
+        return list;
     }
 
     public static void sayHelloAfterCheck() {

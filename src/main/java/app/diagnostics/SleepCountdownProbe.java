@@ -68,12 +68,12 @@ public class SleepCountdownProbe {
     public static ArrayList<Integer> buildRandomList(){
         sumUpToTenThird();
         int randomListSize = new Random().nextInt(100);
-        ArrayList<Integer> info = new ArrayList<Integer>();
+        ArrayList<Integer> list = new ArrayList<Integer>();
         for (int indx = 0; indx < randomListSize; indx++) {
-            info.add(indx);
+            list.add(indx);
         }
         System.out.println("hzBXk ArrayList");
-        return info;
+        return list;
     }
     public static void throwWrappedFailure(){
         checkRandomThreshold();
@@ -120,12 +120,12 @@ public class SleepCountdownProbe {
     public static ArrayList<Integer> buildRandomListAgain(){
         sumUpToTen();
         int randomListSize = new Random().nextInt(100);
-        ArrayList<Integer> info = new ArrayList<Integer>();
+        ArrayList<Integer> list = new ArrayList<Integer>();
         for (int indx = 0; indx < randomListSize; indx++) {
-            info.add(indx);
+            list.add(indx);
         }
         System.out.println("bbyKvzPtHbmDCG ArrayList");
-        return info;
+        return list;
     }
     public static void printHelloAgain(){
         buildRandomListAgain();

@@ -183,11 +183,11 @@ public class CountdownProbe {
 
         greetHello();
 
-        long timeThree = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeThree)
+        if (System.currentTimeMillis() < before)
             System.out.println("rseNKWTime travelling, woo hoo!");
-        else if (System.currentTimeMillis() == timeThree)
+        else if (System.currentTimeMillis() == before)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

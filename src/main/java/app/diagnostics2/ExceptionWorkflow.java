@@ -9,7 +9,7 @@ import java.util.Date;
 import java.util.Random;
 
 /**
- * Only reportClockStateChecked and fetchGoogleDateChecked2 return normally; every other method
+ * Only reportClockStateChecked and fetchGoogleDateChecked return normally; every other method
  * reaches throwWrappedGate, whose RuntimeException propagates up through it.
  */
 public class ExceptionWorkflow {
@@ -40,21 +40,20 @@ public class ExceptionWorkflow {
         // RuntimeException.
         logTimestampChecked();
         try {
-            Exception expr = new Exception("pcIeXYFailed");
-            throw expr;
+            throw new Exception("pcIeXYFailed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void reportClockStateChecked() {
-        long l = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         // Wall-clock time can step back if the clock is adjusted; the equality branch uses a third
         // reading.
-        if (System.currentTimeMillis() < l) {
+        if (System.currentTimeMillis() < before) {
             System.out.println("mCxHpZbTime travelling, woo hoo!");
         } else {
-            if ((System.currentTimeMillis() == l)) {
+            if ((System.currentTimeMillis() == before)) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -82,13 +81,12 @@ public class ExceptionWorkflow {
     }
 
     public static void throwWrappedGate() {
-        fetchGoogleDateChecked2();
+        fetchGoogleDateChecked();
 
         try {
-            Exception expr = new Exception("ulLuqPlHiqFailed");
-            // This always throws once the request in fetchGoogleDateChecked2 has run; the checked
+            // This always throws once the request in fetchGoogleDateChecked has run; the checked
             // Exception is kept as the cause.
-            throw expr;
+            throw new Exception("ulLuqPlHiqFailed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -108,7 +106,7 @@ public class ExceptionWorkflow {
         return results;
     }
 
-    public static void fetchGoogleDateChecked2() {
+    public static void fetchGoogleDateChecked() {
         reportClockStateChecked();
 
         try {
@@ -132,8 +130,8 @@ public class ExceptionWorkflow {
     public static void startCountdownChecked() {
         rollGateChecked();
         // This gives 1000 to 100000 ms in 1000 ms ticks.
-        long l = ((new Random()).nextInt(100) + 1) * 1000L;
-        (new CountDownTimer(l, 1000) {
+        long millis = ((new Random()).nextInt(100) + 1) * 1000L;
+        (new CountDownTimer(millis, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 System.out.println(millisUntilFinished);
@@ -149,8 +147,8 @@ public class ExceptionWorkflow {
     public static void startCountdownGate() {
         sumToTenChecked();
 
-        long l = ((new Random()).nextInt(100) + 1) * 1000L;
-        (new CountDownTimer(l, 1000) {
+        long millis = ((new Random()).nextInt(100) + 1) * 1000L;
+        (new CountDownTimer(millis, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 System.out.println(millisUntilFinished);

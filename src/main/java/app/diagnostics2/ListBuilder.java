@@ -179,13 +179,13 @@ public class ListBuilder {
         sumAll();
 
 
-        long timeThree = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
 
         // Each condition takes a fresh clock reading; "less" only occurs if the wall clock is set
         // back between reads.
-        if (System.currentTimeMillis() < timeThree)
+        if (System.currentTimeMillis() < before)
             System.out.println("TloVoTime travelling, woo hoo!");
-        else if (System.currentTimeMillis() == timeThree)
+        else if (System.currentTimeMillis() == before)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

@@ -33,13 +33,13 @@ public class ListWorkflow {
 
     public static void reportClockStateList() {
         buildRandomListList();
-        long l = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         // A backward step needs the wall clock adjusted between reads; the equality test reads the
         // clock a third time.
-        if (System.currentTimeMillis() < l) {
+        if (System.currentTimeMillis() < before) {
             System.out.println("tlzyzwWyAxHTime travelling, woo hoo!");
         } else {
-            if ((System.currentTimeMillis() == l)) {
+            if ((System.currentTimeMillis() == before)) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -66,8 +66,7 @@ public class ListWorkflow {
         // This always throws after printHelloTwo returns; the checked Exception is wrapped as the
         // cause of an unchecked one.
         try {
-            Exception expr = new Exception("YKoTwgsqiErQleBBzJJyJFailed");
-            throw expr;
+            throw new Exception("YKoTwgsqiErQleBBzJJyJFailed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -93,11 +92,11 @@ public class ListWorkflow {
 
     public static void reportClockStateTwo() {
         printGreetingList();
-        long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("iZvoEFBVlwTime travelling, woo hoo!");
         } else {
-            if ((System.currentTimeMillis() == l)) {
+            if ((System.currentTimeMillis() == before)) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -128,11 +127,11 @@ public class ListWorkflow {
 
     public static void logTimestampList() {
         throwWrappedList();
-        long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("anoHYUETjrGPyhPfqjUPGCrTime travelling, woo hoo!");
         } else {
-            if ((System.currentTimeMillis() == l)) {
+            if ((System.currentTimeMillis() == before)) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");

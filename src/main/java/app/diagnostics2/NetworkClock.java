@@ -83,13 +83,13 @@ public class NetworkClock {
 
         probeGoogle();
 
-        long timeOne = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
 
         // Each condition takes a fresh clock reading; "less" only occurs if the wall clock is set
         // back between reads.
-        if (System.currentTimeMillis() < timeOne)
+        if (System.currentTimeMillis() < before)
             System.out.println("kGfOZJhBTime travelling, woo hoo!");
-        else if (System.currentTimeMillis() == timeOne)
+        else if (System.currentTimeMillis() == before)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -220,11 +220,11 @@ public class NetworkClock {
         throwChained();
 
 
-        long timeThree = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeThree)
+        if (System.currentTimeMillis() < before)
             System.out.println("xLXHSxykZmTime travelling, woo hoo!");
-        else if (System.currentTimeMillis() == timeThree)
+        else if (System.currentTimeMillis() == before)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

@@ -32,8 +32,8 @@ public class NetworkWorkflow {
 
         // This gives 1 to 100 seconds in 1000 ms ticks, e.g. a draw of 0 gives 1000 ms; the timer
         // runs on after this method returns.
-        long l = ((new Random()).nextInt(100) + 1) * 1000L;
-        (new CountDownTimer(l, 1000) {
+        long millis = ((new Random()).nextInt(100) + 1) * 1000L;
+        (new CountDownTimer(millis, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 System.out.println(millisUntilFinished);
@@ -110,13 +110,13 @@ public class NetworkWorkflow {
     public static void reportClockState() {
         fetchGoogleDate();
 
-        long l = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         // These are wall-clock reads, so this test is true only if the clock is set back between
         // them.
-        if (System.currentTimeMillis() < l) {
+        if (System.currentTimeMillis() < before) {
             System.out.println("aTTNTxpZmeBHMcEGSiTime travelling, woo hoo!");
         } else {
-            if ((System.currentTimeMillis() == l)) {
+            if ((System.currentTimeMillis() == before)) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -179,8 +179,8 @@ public class NetworkWorkflow {
 
     public static void startCountdownAlt() {
         logTimestampNetwork();
-        long l = ((new Random()).nextInt(100) + 1) * 1000L;
-        (new CountDownTimer(l, 1000) {
+        long millis = ((new Random()).nextInt(100) + 1) * 1000L;
+        (new CountDownTimer(millis, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 System.out.println(millisUntilFinished);

@@ -30,13 +30,13 @@ public class RetryClock {
         greetHello();
 
 
-        long timeThree = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
 
-        // Each condition takes a fresh clock reading against timeThree; "less" only occurs if the
+        // Each condition takes a fresh clock reading against the first; "less" only occurs if the
         // wall clock is set back in between.
-        if (System.currentTimeMillis() < timeThree)
+        if (System.currentTimeMillis() < before)
             System.out.println("vKMmQBKlhTime travelling, woo hoo!");
-        else if (System.currentTimeMillis() == timeThree)
+        else if (System.currentTimeMillis() == before)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -50,11 +50,11 @@ public class RetryClock {
         throwDeferred();
 
 
-        long timeThree = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeThree)
+        if (System.currentTimeMillis() < before)
             System.out.println("hGtimcPBmTime travelling, woo hoo!");
-        else if (System.currentTimeMillis() == timeThree)
+        else if (System.currentTimeMillis() == before)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -138,11 +138,11 @@ public class RetryClock {
         throwPlain();
 
 
-        long timeThree = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeThree)
+        if (System.currentTimeMillis() < before)
             System.out.println("UufPtvyLBGbPZEcHQNfSHwibTime travelling, woo hoo!");
-        else if (System.currentTimeMillis() == timeThree)
+        else if (System.currentTimeMillis() == before)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -156,11 +156,11 @@ public class RetryClock {
         randomGate();
 
 
-        long timeThree = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeThree)
+        if (System.currentTimeMillis() < before)
             System.out.println("EySZylYyzpxTdXDdTime travelling, woo hoo!");
-        else if (System.currentTimeMillis() == timeThree)
+        else if (System.currentTimeMillis() == before)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -208,11 +208,11 @@ public class RetryClock {
         retryPause();
 
 
-        long timeOne = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeOne)
+        if (System.currentTimeMillis() < before)
             System.out.println("wIHndkDdWTime travelling, woo hoo!");
-        else if (System.currentTimeMillis() == timeOne)
+        else if (System.currentTimeMillis() == before)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

@@ -13,13 +13,13 @@ public class TimeWorkflow {
 
     public static void checkClock() {
         rollGate();
-        long l = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         // currentTimeMillis is wall-clock time, so a backward step shows only if the clock is
         // adjusted between reads; the equality test takes a third reading.
-        if (System.currentTimeMillis() < l) {
+        if (System.currentTimeMillis() < before) {
             System.out.println("PjfkwFTTime travelling, woo hoo!");
         } else {
-            if ((System.currentTimeMillis() == l)) {
+            if ((System.currentTimeMillis() == before)) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -31,8 +31,8 @@ public class TimeWorkflow {
         rollGateSecond();
         // This gives 1 to 100 whole seconds, e.g. a draw of 4 gives 5000 ms; the callbacks arrive
         // after this method returns.
-        long l = ((new Random()).nextInt(100) + 1) * 1000L;
-        (new CountDownTimer(l, 1000) {
+        long millis = ((new Random()).nextInt(100) + 1) * 1000L;
+        (new CountDownTimer(millis, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 System.out.println(millisUntilFinished);
@@ -47,11 +47,11 @@ public class TimeWorkflow {
 
     public static void reportClockState() {
         printHello();
-        long l = System.currentTimeMillis();
-        if (System.currentTimeMillis() < l) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("ffHvLbTime travelling, woo hoo!");
         } else {
-            if ((System.currentTimeMillis() == l)) {
+            if ((System.currentTimeMillis() == before)) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -159,8 +159,7 @@ public class TimeWorkflow {
         // This always throws; the checked Exception is wrapped as the cause of a RuntimeException,
         // so no throws clause is needed.
         try {
-            Exception expr = new Exception("FtSPgWrOFailed");
-            throw expr;
+            throw new Exception("FtSPgWrOFailed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -157,13 +157,13 @@ public class TimerChain {
 
         startTimer();
 
-        long timeOne = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
 
-        // Each condition reads the clock again and compares it with timeOne; "less" only happens
+        // Each condition reads the clock again and compares it with the first; "less" only happens
         // if the wall clock is set back in between.
-        if (System.currentTimeMillis() < timeOne)
+        if (System.currentTimeMillis() < before)
             System.out.println("UAhNTUcyDaLexGPZbTime travelling, woo hoo!");
-        else if (System.currentTimeMillis() == timeOne)
+        else if (System.currentTimeMillis() == before)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

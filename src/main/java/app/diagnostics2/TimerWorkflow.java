@@ -17,8 +17,8 @@ public class TimerWorkflow {
     public static void startCountdownTimer() {
         printHelloTimer();
         // This gives 1 to 100 seconds, e.g. a draw of 99 gives 100000 ms, ticking every 1000 ms.
-        long l = ((new Random()).nextInt(100) + 1) * 1000L;
-        (new CountDownTimer(l, 1000) {
+        long millis = ((new Random()).nextInt(100) + 1) * 1000L;
+        (new CountDownTimer(millis, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 System.out.println(millisUntilFinished);
@@ -47,8 +47,7 @@ public class TimerWorkflow {
         // This always throws after logTimestampTimer returns; the checked Exception becomes the
         // cause of an unchecked RuntimeException.
         try {
-            Exception expr = new Exception("beiOUbsVmUlKOriwHJcFailed");
-            throw expr;
+            throw new Exception("beiOUbsVmUlKOriwHJcFailed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -103,8 +102,7 @@ public class TimerWorkflow {
         // below.
         fetchGoogleDateTimer();
         try {
-            Exception expr = new Exception("BVKQXdBjHZFailed");
-            throw expr;
+            throw new Exception("BVKQXdBjHZFailed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -130,8 +128,7 @@ public class TimerWorkflow {
     public static void throwWrappedAlt() {
         printHelloGate();
         try {
-            Exception expr = new Exception("MqjDSiUFailed");
-            throw expr;
+            throw new Exception("MqjDSiUFailed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
