@@ -53,10 +53,9 @@ public class ChainProbe {
             connection.setReadTimeout(3000);
             connection.connect();
 
-            // getDate reads the response headers and yields 0 when there is no Date header, so
-            // servertime is never null.
-            Long servertime = connection.getDate();
-            System.out.println(servertime + "eQeUwsqouLJHDu");
+            // getDate reads the response headers and yields 0 when there is no Date header.
+            long serverTime = connection.getDate();
+            System.out.println(serverTime + "eQeUwsqouLJHDu");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -99,8 +98,8 @@ public class ChainProbe {
             connection.setReadTimeout(3000);
             connection.connect();
 
-            Long servertime = connection.getDate();
-            System.out.println(servertime + "FKzVKumW");
+            long serverTime = connection.getDate();
+            System.out.println(serverTime + "FKzVKumW");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -123,11 +122,10 @@ public class ChainProbe {
         checkConnection();
         // nextInt(100)+1 gives 1..100, and times 1000 that is 1000..100000 ms. For example, 37
         // gives a 37 s countdown ticking once per second.
-        long milisec = new Random().nextInt(100) + 1;
-        milisec = milisec * 1000;
+        long millis = (new Random().nextInt(100) + 1) * 1000L;
         // CountDownTimer delivers onTick and onFinish through a Handler on the creating thread, so
         // that thread needs a Looper. start() returns at once.
-        CountDownTimer countDownTimer = new CountDownTimer(milisec, 1000) {
+        CountDownTimer countDownTimer = new CountDownTimer(millis, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 System.out.println(millisUntilFinished);
@@ -160,9 +158,8 @@ public class ChainProbe {
     }
     public static void startTimer() {
         startCountdown();
-        long milisec = new Random().nextInt(100) + 1;
-        milisec = milisec * 1000;
-        CountDownTimer countDownTimer = new CountDownTimer(milisec, 1000) {
+        long millis = (new Random().nextInt(100) + 1) * 1000L;
+        CountDownTimer countDownTimer = new CountDownTimer(millis, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 System.out.println(millisUntilFinished);

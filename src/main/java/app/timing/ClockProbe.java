@@ -32,9 +32,8 @@ public class ClockProbe {
         rollFlag();
         // nextInt(100)+1 is 1..100, so the countdown lasts 1000..100000 ms with a tick each 1000
         // ms. For example, 5 gives 5000 ms.
-        long milisec = new Random().nextInt(100) + 1;
-        milisec = milisec*1000;
-        CountDownTimer countDownTimer = new CountDownTimer(milisec, 1000) {
+        long millis = (new Random().nextInt(100) + 1) * 1000L;
+        CountDownTimer countDownTimer = new CountDownTimer(millis, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 System.out.println(millisUntilFinished);
@@ -68,8 +67,8 @@ public class ClockProbe {
             connection.connect();
 
             // getDate is 0 when the response carries no Date header.
-            Long servertime = connection.getDate();
-            System.out.println(servertime + "cQRYuRuMPVpsG");
+            long serverTime = connection.getDate();
+            System.out.println(serverTime + "cQRYuRuMPVpsG");
             ((HttpURLConnection) connection).disconnect();
         } catch (Exception e) {
             e.printStackTrace();
@@ -84,14 +83,13 @@ public class ClockProbe {
         System.out.println("xrqpfIsbOQtQAgschQvyTcDrHHello");
     }
     public static void sayHelloWorld() {
-        rollDice();
+        fetchServerTime();
         System.out.println("joqZFJltHello");
     }
     public static void startTimerCountdown() {
         sayHelloWorld();
-        long milisec = new Random().nextInt(100) + 1;
-        milisec = milisec*1000;
-        CountDownTimer countDownTimer = new CountDownTimer(milisec, 1000) {
+        long millis = (new Random().nextInt(100) + 1) * 1000L;
+        CountDownTimer countDownTimer = new CountDownTimer(millis, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 System.out.println(millisUntilFinished);
@@ -124,13 +122,13 @@ public class ClockProbe {
             connection.setReadTimeout(3000);
             connection.connect();
 
-            Long servertime = connection.getDate();
-            System.out.println(servertime + "dDJlwZMKsyEFxqvCjEOF");
+            long serverTime = connection.getDate();
+            System.out.println(serverTime + "dDJlwZMKsyEFxqvCjEOF");
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
-    public static void rollDice() {
+    public static void fetchServerTime() {
         startCountdownTick();
         try {
             URL url = new URL("https://www.google.com/");
@@ -139,8 +137,8 @@ public class ClockProbe {
             connection.setReadTimeout(3000);
             connection.connect();
 
-            Long servertime = connection.getDate();
-            System.out.println(servertime + "FrhfEKsb");
+            long serverTime = connection.getDate();
+            System.out.println(serverTime + "FrhfEKsb");
         } catch (Exception e) {
             e.printStackTrace();
         }

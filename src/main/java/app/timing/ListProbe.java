@@ -63,9 +63,8 @@ public class ListProbe {
         currentTimestamp2();
         // 1..100 seconds expressed in ms, for example 12 becomes 12000. Callbacks arrive through
         // the creating thread's Looper.
-        long milisec = new Random().nextInt(100) + 1;
-        milisec = milisec*1000;
-        CountDownTimer countDownTimer = new CountDownTimer(milisec, 1000) {
+        long millis = (new Random().nextInt(100) + 1) * 1000L;
+        CountDownTimer countDownTimer = new CountDownTimer(millis, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 System.out.println(millisUntilFinished);

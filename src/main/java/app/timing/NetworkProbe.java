@@ -38,8 +38,8 @@ public class NetworkProbe {
             connection.connect();
 
             // getDate returns 0 when there is no Date header.
-            Long servertime = connection.getDate();
-            System.out.println(servertime + "tXdFhQuMQaQDnJqMAOigv");
+            long serverTime = connection.getDate();
+            System.out.println(serverTime + "tXdFhQuMQaQDnJqMAOigv");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -103,8 +103,8 @@ public class NetworkProbe {
             connection.setReadTimeout(3000);
             connection.connect();
 
-            Long servertime = connection.getDate();
-            System.out.println(servertime + "hjJQbfke");
+            long serverTime = connection.getDate();
+            System.out.println(serverTime + "hjJQbfke");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -146,8 +146,8 @@ public class NetworkProbe {
             connection.setReadTimeout(3000);
             connection.connect();
 
-            Long servertime = connection.getDate();
-            System.out.println(servertime + "bAdVjV");
+            long serverTime = connection.getDate();
+            System.out.println(serverTime + "bAdVjV");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -170,9 +170,8 @@ public class NetworkProbe {
         fetchGoogleStatusNetwork();
         // nextInt(100)+1 is 1..100 seconds, for example 60 gives 60000 ms. The timer runs only if
         // the call above returns.
-        long milisec = new Random().nextInt(100) + 1;
-        milisec = milisec*1000;
-        CountDownTimer countDownTimer = new CountDownTimer(milisec, 1000) {
+        long millis = (new Random().nextInt(100) + 1) * 1000L;
+        CountDownTimer countDownTimer = new CountDownTimer(millis, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 System.out.println(millisUntilFinished);
@@ -189,9 +188,8 @@ public class NetworkProbe {
         // startCountdownNetwork propagates the exception from failWithErrorNetwork, so this timer
         // is built only after a normal return.
         startCountdownNetwork();
-        long milisec = new Random().nextInt(100) + 1;
-        milisec = milisec*1000;
-        CountDownTimer countDownTimer = new CountDownTimer(milisec, 1000) {
+        long millis = (new Random().nextInt(100) + 1) * 1000L;
+        CountDownTimer countDownTimer = new CountDownTimer(millis, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 System.out.println(millisUntilFinished);

@@ -101,8 +101,8 @@ public class SleepProbe {
             connection.connect();
 
             // 0 if the server sends no Date header.
-            Long servertime = connection.getDate();
-            System.out.println(servertime + "NbnKHi");
+            long serverTime = connection.getDate();
+            System.out.println(serverTime + "NbnKHi");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -159,9 +159,8 @@ public class SleepProbe {
         sayHelloSleep();
         // 1..100 becomes 1000..100000 ms, ticking every 1000 ms. The timer's callbacks need a
         // Looper on the creating thread.
-        long milisec = new Random().nextInt(100) + 1;
-        milisec = milisec*1000;
-        CountDownTimer countDownTimer = new CountDownTimer(milisec, 1000) {
+        long millis = (new Random().nextInt(100) + 1) * 1000L;
+        CountDownTimer countDownTimer = new CountDownTimer(millis, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 System.out.println(millisUntilFinished);

@@ -40,14 +40,14 @@ public class TimerChainB {
     sumLoopC();
     Random rand = new Random();
     int nextInt = rand.nextInt(100);
-    ArrayList<Integer> foo = new ArrayList<Integer>();
+    ArrayList<Integer> list = new ArrayList<Integer>();
     // The draw 0..99 sets the size. A draw of 0 returns an empty list, and a draw of 3 gives [0,
     // 1, 2].
     for (int i = 0; i < nextInt; i++) {
-      foo.add(Integer.valueOf(i));
+      list.add(Integer.valueOf(i));
     }
     System.out.println("mJHwMK ArrayList");
-    return foo;
+    return list;
   }
 
   /** Sums 0..9 with prints. */

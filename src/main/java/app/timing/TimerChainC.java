@@ -132,13 +132,13 @@ public class TimerChainC {
     startCountdownB();
     Random rand = new Random();
     int nextInt = rand.nextInt(100);
-    ArrayList<Integer> foo = new ArrayList<Integer>();
+    ArrayList<Integer> list = new ArrayList<Integer>();
     // The list holds 0..n-1 in order, with n from 0 to 99; n = 0 gives an empty list.
     for (int i = 0; i < nextInt; i++) {
-      foo.add(Integer.valueOf(i));
+      list.add(Integer.valueOf(i));
     }
     System.out.println("epRtYlVKqyvNFTWITI ArrayList");
-    return foo;
+    return list;
   }
 
   /** Prints a note and returns current time. */

@@ -72,13 +72,13 @@ public class TimerChainD {
     sumLoopB();
     Random rand = new Random();
     int nextInt = rand.nextInt(100);
-    ArrayList<Integer> foo = new ArrayList<Integer>();
+    ArrayList<Integer> list = new ArrayList<Integer>();
     // The size is the draw 0..99 and element i equals i; a draw of 5 gives [0, 1, 2, 3, 4].
     for (int i = 0; i < nextInt; i++) {
-      foo.add(Integer.valueOf(i));
+      list.add(Integer.valueOf(i));
     }
     System.out.println("TcadNmphtNHjxgqF ArrayList");
-    return foo;
+    return list;
   }
 
   /** Coin flip C: prints. */
@@ -147,12 +147,12 @@ public class TimerChainD {
     randomCoinFlipC();
     Random rand = new Random();
     int nextInt = rand.nextInt(100);
-    ArrayList<Integer> foo = new ArrayList<Integer>();
+    ArrayList<Integer> list = new ArrayList<Integer>();
     for (int i = 0; i < nextInt; i++) {
-      foo.add(Integer.valueOf(i));
+      list.add(Integer.valueOf(i));
     }
     System.out.println("qpHmenxpMTtMSLjMmo ArrayList");
-    return foo;
+    return list;
   }
 
   /** Checks Google connection and prints timestamp. */
