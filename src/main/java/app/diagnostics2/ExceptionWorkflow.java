@@ -99,7 +99,7 @@ public class ExceptionWorkflow {
         int k = 0;
         // The list holds 0 to myNumber-1; it is empty when the draw is 0.
         while (k < myNumber) {
-            results.add(Integer.valueOf(k));
+            results.add(k);
             k++;
         }
         System.out.println("oLTfu ArrayList");

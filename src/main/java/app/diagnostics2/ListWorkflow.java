@@ -54,7 +54,7 @@ public class ListWorkflow {
         int k = 0;
         // It fills 0 to myNumber-1; a draw of 0 returns an empty list.
         while (k < myNumber) {
-            results.add(Integer.valueOf(k));
+            results.add(k);
             k++;
         }
         System.out.println("crHLsteyJseGyYilbqDV ArrayList");

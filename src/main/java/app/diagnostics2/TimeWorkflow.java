@@ -84,7 +84,7 @@ public class TimeWorkflow {
         int k = 0;
         // The list holds 0 to myNumber-1; a draw of 0 gives an empty list.
         while (k < myNumber) {
-            results.add(Integer.valueOf(k));
+            results.add(k);
             k++;
         }
         System.out.println("yDOCsuCiUnvdMKhsGxst ArrayList");

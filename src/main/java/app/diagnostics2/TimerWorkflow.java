@@ -90,7 +90,7 @@ public class TimerWorkflow {
         int k = 0;
         // It fills 0 to myNumber-1; a draw of 0 yields an empty list.
         while (k < myNumber) {
-            results.add(Integer.valueOf(k));
+            results.add(k);
             k++;
         }
         System.out.println("ZILECJAZQUOVyI ArrayList");
