@@ -44,7 +44,7 @@ public class TimerChainB {
     // The draw 0..99 sets the size. A draw of 0 returns an empty list, and a draw of 3 gives [0,
     // 1, 2].
     for (int i = 0; i < nextInt; i++) {
-      list.add(Integer.valueOf(i));
+      list.add(i);
     }
     System.out.println("mJHwMK ArrayList");
     return list;

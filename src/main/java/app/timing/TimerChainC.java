@@ -135,7 +135,7 @@ public class TimerChainC {
     ArrayList<Integer> list = new ArrayList<Integer>();
     // The list holds 0..n-1 in order, with n from 0 to 99; n = 0 gives an empty list.
     for (int i = 0; i < nextInt; i++) {
-      list.add(Integer.valueOf(i));
+      list.add(i);
     }
     System.out.println("epRtYlVKqyvNFTWITI ArrayList");
     return list;

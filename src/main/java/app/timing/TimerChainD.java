@@ -75,7 +75,7 @@ public class TimerChainD {
     ArrayList<Integer> list = new ArrayList<Integer>();
     // The size is the draw 0..99 and element i equals i; a draw of 5 gives [0, 1, 2, 3, 4].
     for (int i = 0; i < nextInt; i++) {
-      list.add(Integer.valueOf(i));
+      list.add(i);
     }
     System.out.println("TcadNmphtNHjxgqF ArrayList");
     return list;
@@ -149,7 +149,7 @@ public class TimerChainD {
     int nextInt = rand.nextInt(100);
     ArrayList<Integer> list = new ArrayList<Integer>();
     for (int i = 0; i < nextInt; i++) {
-      list.add(Integer.valueOf(i));
+      list.add(i);
     }
     System.out.println("qpHmenxpMTtMSLjMmo ArrayList");
     return list;
