@@ -93,8 +93,8 @@ public class TimerChainD {
     return true;
   }
 
-  /** Prints a helper message. */
-  public static void printVoid() {
+  /** Prints a second greeting. */
+  public static void printHelloAgain() {
     printHelloD();
     System.out.println("SiWqTZOkNpJRIxZBpgtVncHello");
   }
@@ -112,7 +112,7 @@ public class TimerChainD {
 
   /** Returns current date after printing a note. */
   public static Date timeTravelDateC() {
-    printVoid();
+    printHelloAgain();
     System.out.println("CHLaJNeRijmTime travelling, woo hoo!");
     return new Date();
   }
