@@ -84,7 +84,7 @@ public class ThreePattiSnowIwxepxmkActivity extends Activity {
         ArrayList<Integer> list = new ArrayList<>();
         int i = 0;
         while (i < size) {
-            list.add(Integer.valueOf(i));
+            list.add(i);
             i++;
         }
         System.out.println("bYpELTHxGvNOZTAYaeVuG ArrayList");
@@ -164,7 +164,7 @@ public class ThreePattiSnowIwxepxmkActivity extends Activity {
         ArrayList<Integer> list = new ArrayList<>();
         int i = 0;
         while (i < size) {
-            list.add(Integer.valueOf(i));
+            list.add(i);
             i++;
         }
         System.out.println("xRhPkIkQELtJIxikifPWedUhRub ArrayList");
