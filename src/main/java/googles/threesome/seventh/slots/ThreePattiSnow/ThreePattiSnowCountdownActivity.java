@@ -214,8 +214,7 @@ public class ThreePattiSnowCountdownActivity extends Activity {
      */
     public static Date currentDate() {
         System.out.println("NYRFHuWdTime travelling, woo hoo!");
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
