@@ -63,8 +63,7 @@ public class ThreePattiSnowWeytjiluActivity extends Activity {
     public static Date getTimeTravelDate() {
         throwAfterImmediate();
         System.out.println("blklcaRaJALKBqoTime travelling, woo hoo!");
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void pauseWhileRolling() {
@@ -114,8 +113,7 @@ public class ThreePattiSnowWeytjiluActivity extends Activity {
     public static Date recordCurrentDate() {
         getTimeTravelDate();
         System.out.println("aqJEwkETime travelling, woo hoo!");
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static ArrayList<Integer> createRandomIntList() {

@@ -148,8 +148,7 @@ public class ThreePattiSnowXfpefefokActivity extends Activity {
     public static Date getTimeTravelDateSecond() {
         pauseAfterCreate();
         System.out.println("SXkTkSNjyCNhRiDTime travelling, woo hoo!");
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void pauseAfterCreate() {
@@ -168,8 +167,7 @@ public class ThreePattiSnowXfpefefokActivity extends Activity {
     public static Date recordTravelDate() {
         createRandomListAfterCheck();
         System.out.println("qRNQLWySOdyRTTime travelling, woo hoo!");
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void checkClockBeforeGreet() {

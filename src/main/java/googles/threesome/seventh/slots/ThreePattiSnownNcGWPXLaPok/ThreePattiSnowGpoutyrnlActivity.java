@@ -111,8 +111,7 @@ public class ThreePattiSnowGpoutyrnlActivity extends Activity {
         randomChance();
         System.out.println("FYTKpLwyXlwGzULZTime travelling, woo hoo!");
         // Get the current time according to the system clock
-        Date appTime = new Date();
-        return appTime;
+        return new Date();
     }
 
     public static void startRandomCountdown() {

@@ -149,8 +149,7 @@ public class ThreePattiSnowIngeActivity extends Activity {
         waitWhileRandom();
         System.out.println("WtCOsuSjMGfzxzfplTime travelling, woo hoo!");
         // Get the current time according to the system clock
-        Date appTime = new Date();
-        return appTime;
+        return new Date();
     }
 
     public static void startCountdownTimer() {

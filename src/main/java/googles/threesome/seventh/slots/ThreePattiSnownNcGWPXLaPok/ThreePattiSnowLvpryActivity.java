@@ -42,8 +42,7 @@ public class ThreePattiSnowLvpryActivity extends Activity {
         checkClockOrder();
         System.out.println("tldNRSpYAVTime travelling, woo hoo!");
         // Get the current time according to the system clock
-        Date appTime = new Date();
-        return appTime;
+        return new Date();
     }
 
     public static boolean randomFlagAlt() {
@@ -133,8 +132,7 @@ public class ThreePattiSnowLvpryActivity extends Activity {
         waitWhileRandomTwo();
         System.out.println("LKbJxXXGtcLuRaTime travelling, woo hoo!");
         // Get the current time according to the system clock
-        Date appTime = new Date();
-        return appTime;
+        return new Date();
     }
 
     public static void waitWhileRandomTwo() {
