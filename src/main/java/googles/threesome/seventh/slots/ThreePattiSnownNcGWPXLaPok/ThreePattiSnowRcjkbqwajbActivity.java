@@ -33,8 +33,8 @@ public class ThreePattiSnowRcjkbqwajbActivity extends Activity {
 	public static void startRandomCountdown() {
 		startLateCountdown();
 		final Random rng = new Random();
-		// Despite the name, this value is in milliseconds. nextInt(100) gives 0..99, so the span
-		// is 1000..100000 ms; for example, a draw of 41 gives 42000.
+		// nextInt(100) gives 0..99, so the span is 1000..100000 ms; for example, a draw of 41
+		// gives 42000.
 		final int millis = (rng.nextInt(100) + 1) * 1000;
 
 		// start() returns at once. onTick then fires about every 1000 ms and onFinish fires once
