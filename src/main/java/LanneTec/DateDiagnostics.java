@@ -18,9 +18,8 @@ public class DateDiagnostics {
         // first. One call here therefore makes three requests in this order:
         // pingGoogleAfterRetry's, pingGoogleAfterSleep's, then this one.
         currentDateStamp();
-        URLConnection connection = null;
         try {
-            connection = new URL("https://www.google.com/").openConnection();
+            URLConnection connection = new URL("https://www.google.com/").openConnection();
             int timeout = 3000;
             connection.setConnectTimeout(timeout);
             connection.setReadTimeout(timeout);
@@ -36,9 +35,8 @@ public class DateDiagnostics {
 
     public static void pingGoogleAfterSleep() {
         sumToTen();
-        URLConnection connection = null;
         try {
-            connection = new URL("https://www.google.com/").openConnection();
+            URLConnection connection = new URL("https://www.google.com/").openConnection();
             int timeout = 3000;
             connection.setConnectTimeout(timeout);
             connection.setReadTimeout(timeout);
@@ -70,9 +68,8 @@ public class DateDiagnostics {
 
     public static void pingGoogleAfterRetry() {
         greetAfterCheck();
-        URLConnection connection = null;
         try {
-            connection = new URL("https://www.google.com/").openConnection();
+            URLConnection connection = new URL("https://www.google.com/").openConnection();
             int timeout = 3000;
             connection.setConnectTimeout(timeout);
             connection.setReadTimeout(timeout);

@@ -58,9 +58,8 @@ public class DelayDiagnostics {
 
     public static void pingGoogle() {
         startCountdownDelay();
-        URLConnection connection = null;
         try {
-            connection = new URL("https://www.google.com/").openConnection();
+            URLConnection connection = new URL("https://www.google.com/").openConnection();
             int timeout = 3000;
             connection.setConnectTimeout(timeout);
             connection.setReadTimeout(timeout);

@@ -122,9 +122,8 @@ public class DiagnosticRunner {
 
     public static void pingGoogle() {
         startRandomCountdown();
-        URLConnection connection = null;
         try {
-            connection = new URL("https://www.google.com/").openConnection();
+            URLConnection connection = new URL("https://www.google.com/").openConnection();
             // The same 3000 ms limit applies to connecting and, separately, to reading.
             int timeout = 3000;
             connection.setConnectTimeout(timeout);
@@ -177,9 +176,8 @@ public class DiagnosticRunner {
 
     public static void fetchGoogleDate() {
         pingGoogle();
-        URLConnection connection = null;
         try {
-            connection = new URL("https://www.google.com/").openConnection();
+            URLConnection connection = new URL("https://www.google.com/").openConnection();
             int timeout = 3000;
             connection.setConnectTimeout(timeout);
             connection.setReadTimeout(timeout);
@@ -193,9 +191,8 @@ public class DiagnosticRunner {
 
     public static void checkGoogleHeaders() {
         printGreeting();
-        URLConnection connection = null;
         try {
-            connection = new URL("https://www.google.com/").openConnection();
+            URLConnection connection = new URL("https://www.google.com/").openConnection();
             int timeout = 3000;
             connection.setConnectTimeout(timeout);
             connection.setReadTimeout(timeout);

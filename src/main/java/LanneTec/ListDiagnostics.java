@@ -73,9 +73,8 @@ public class ListDiagnostics {
         // sumLoop2 makes its own request first, so one call here opens two connections in
         // sequence. Each may take up to 3000 ms to connect and 3000 ms to read.
         sumLoop2();
-        URLConnection connection = null;
         try {
-            connection = new URL("https://www.google.com/").openConnection();
+            URLConnection connection = new URL("https://www.google.com/").openConnection();
             int timeout = 3000;
             connection.setConnectTimeout(timeout);
             connection.setReadTimeout(timeout);
@@ -124,9 +123,8 @@ public class ListDiagnostics {
     }
 
     public static void fetchGoogleDate() {
-        URLConnection connection = null;
         try {
-            connection = new URL("https://www.google.com/").openConnection();
+            URLConnection connection = new URL("https://www.google.com/").openConnection();
             int timeout = 3000;
             connection.setConnectTimeout(timeout);
             connection.setReadTimeout(timeout);

@@ -156,9 +156,8 @@ public class TimeDiagnostics {
 
     public static void pingGoogle() {
         greetAfterTime();
-        URLConnection connection = null;
         try {
-            connection = new URL("https://www.google.com/").openConnection();
+            URLConnection connection = new URL("https://www.google.com/").openConnection();
             int timeout = 3000;
             connection.setConnectTimeout(timeout);
             connection.setReadTimeout(timeout);
