@@ -151,9 +151,8 @@ public class NetworkClock {
         randomCheck();
 
 
-        URL url = null;
         try {
-            url = new URL("https://www.google.com/");
+            URL url = new URL("https://www.google.com/");
             URLConnection connection = url.openConnection();
             // Connecting and reading are each limited to 3000 ms, after which an exception ends up
             // in the catch below.
