@@ -3,13 +3,13 @@ package app.wrap;
 /** Thin wrapper to expose `IterableCreator.toIterable(...)`. */
 public final class IterableWrapper extends IterableCreator {
     /**
-     * Wraps access to {@link IterableCreator#toIterable(TimeChecker)}.
+     * Wraps access to {@link IterableCreator#toIterable(Iterable)}.
      *
      * @param src source
      * @param <T> element type
      * @return wrapped iterable
      */
-    public static <T> Iterable<T> toIterable(TimeChecker<? extends T> src) {
+    public static <T> Iterable<T> toIterable(Iterable<? extends T> src) {
         return IterableCreator.toIterable(src);
     }
 }

@@ -12,8 +12,8 @@ public class IterableWrapperTest {
     @Test
     public void readsTheSourceAfreshOnEveryPass() {
         List<Integer> source = new ArrayList<>(List.of(1, 2));
-        TimeChecker<Integer> checker = source::iterator;
-        Iterable<Number> numbers = IterableWrapper.toIterable(checker);
+        Iterable<Integer> iterable = source::iterator;
+        Iterable<Number> numbers = IterableWrapper.toIterable(iterable);
         source.add(3);
         List<Number> seen = new ArrayList<>();
         numbers.forEach(seen::add);
